@@ -1,0 +1,35 @@
+package app.deposit
+
+import J1.A_2
+import T.Z_2
+import android.content.Context
+import android.widget.Toast
+import app.core.AppContainer
+import voucher.toUserMessage
+
+// Submits the credentials; on success restores the session, shows the returned message
+// and notifies doneCallback. Any failure is shown through errorState.
+internal class SignInCoroutine(
+    private val services: AppContainer,
+    private val username: String,
+    private val password: String,
+    private val toastContext: Context,
+    private val doneCallback: A_2,
+    private val errorState: Z_2<String?>,
+    private val loadingState: Z_2<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // The value returned by savePassword is the toast text; any exception it throws is shown
+        // through errorState instead.
+        runCatching { services.repository.savePassword(username, password) }.fold(
+            onSuccess = { message ->
+                services.sessionManager.restoreSession()
+                Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show()
+                doneCallback.c()
+            },
+            onFailure = { errorState.value = it.toUserMessage() }
+        )
+        // Cleared on both outcomes, after the callback or the error has been set.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import tech.zalteza.agen.data.model.Deposit
+import voucher.ErrorMessages
+
+class DepositUpdater(private val owner: DepositViewModel, private val deposit: Deposit) {
+    suspend fun update() {
+        try {
+            val fetched = owner.repository.fetchDeposit(deposit.id)
+            // canceling is reset on success and on failure; a failure keeps the previous deposit
+            // and only sets error.
+            owner.uiState.update { it.copy(deposit = fetched, canceling = false) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            owner.uiState.update { it.copy(error = ErrorMessages.message(e), canceling = false) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package tech.zalteza.agen.ui.components;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public final class ComponentsHolder {
+}

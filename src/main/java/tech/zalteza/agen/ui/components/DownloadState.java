@@ -1,0 +1,4 @@
+package tech.zalteza.agen.ui.components;
+
+public interface DownloadState {
+}

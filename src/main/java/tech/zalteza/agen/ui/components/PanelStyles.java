@@ -1,0 +1,14 @@
+package tech.zalteza.agen.ui.components;
+
+/**
+ * Wraps the empty and back-icon PanelContent instances.
+ */
+public abstract class PanelStyles {
+   public static final b0.d_2 emptyStyle;
+   public static final b0.d_2 backButtonStyle;
+
+   static {
+      emptyStyle = new b0.d_2(-1021486487, PanelContent.emptyContent, false);
+      backButtonStyle = new b0.d_2(-1612123020, PanelContent.backButtonContent, false);
+   }
+}
