@@ -327,7 +327,7 @@ public final class SectionContent implements Function3 {
                     ButtonContentComposables.InfoRow("Saldo terpotong (modal)", AgenUtil.formatRupiah(ringkas.getNilai()), null, voucherAmounts == null, 0L, composer3, 6, 20);
                     composer3.S(1005195064);
                     if (voucherAmounts != null) {
-                        TransactionComposables.SectionDivider(voucherAmounts.dividerColor, composer3, 0);
+                        TransactionComposables.SectionDivider(voucherAmounts.profit, composer3, 0);
                     }
                     composer3.p(false);
                     // An empty list emits nothing here, not an empty container.
