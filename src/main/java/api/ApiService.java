@@ -1,18 +1,18 @@
 package api;
 
-import N2.l_2;
+import kotlinx.serialization.json.JsonElement;
 
-import Q2.RequestBody;
+import okhttp3.RequestBody;
 
-import e2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s3.Body;
-import s3.GET;
-import s3.Multipart;
-import s3.POST;
-import s3.Part;
-import s3.Path;
-import s3.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import tech.zalteza.agen.data.model.AuthResult;
 import tech.zalteza.agen.data.model.DepositResult;
@@ -49,16 +49,16 @@ public interface ApiService {
      * when a token is held.
      */
     @POST("auth/keluar")
-    Object logout(Continuation<? super Envelope<l_2>> continuation);
+    Object logout(Continuation<? super Envelope<JsonElement>> continuation);
 
     @GET("me")
     Object fetchMe(Continuation<? super Envelope<Me>> continuation);
 
     @POST("auth/sandi")
-    Object changePassword(@Body SandiBody sandiBody, Continuation<? super Envelope<l_2>> continuation);
+    Object changePassword(@Body SandiBody sandiBody, Continuation<? super Envelope<JsonElement>> continuation);
 
     @POST("auth/tautan")
-    Object linkPhone(@Body PhoneBody phoneBody, Continuation<? super Envelope<l_2>> continuation);
+    Object linkPhone(@Body PhoneBody phoneBody, Continuation<? super Envelope<JsonElement>> continuation);
 
     @GET("saldo")
     Object fetchBalance(Continuation<? super Envelope<SaldoInfo>> continuation);
@@ -72,7 +72,7 @@ public interface ApiService {
     Object createDeposit(
             @Part("nominal") RequestBody nominal,
             @Part("request_key") RequestBody requestKey,
-            @Part Q2.t_2 file,
+            @Part okhttp3.MultipartBody.Part file,
             Continuation<? super Envelope<DepositResult>> continuation
     );
 
@@ -80,13 +80,13 @@ public interface ApiService {
      * The id fills the path segment, so deposit 42 requests saldo/deposit/42.
      */
     @GET("saldo/deposit/{id}")
-    Object fetchDeposit(@Path("id") long id, Continuation<? super Envelope<l_2>> continuation);
+    Object fetchDeposit(@Path("id") long id, Continuation<? super Envelope<JsonElement>> continuation);
 
     /**
      * Cancelling is a POST to the deposit's own path plus batal.
      */
     @POST("saldo/deposit/{id}/batal")
-    Object cancelDeposit(@Path("id") long id, Continuation<? super Envelope<l_2>> continuation);
+    Object cancelDeposit(@Path("id") long id, Continuation<? super Envelope<JsonElement>> continuation);
 
     @GET("voucher/paket")
     Object fetchPackets(Continuation<? super Envelope<PaketList>> continuation);

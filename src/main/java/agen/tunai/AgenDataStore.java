@@ -27,13 +27,13 @@ public abstract class AgenDataStore {
         z2.n0_2 job = z2.x_2.b();
         dispatcher.getClass();
         E2.d_2 scope = z2.x_2.a(M.e_2.w(dispatcher, job));
-        // Created once during static initialisation. Every getDataStore2 call goes through this
+        // Created once during static initialisation. Every getDataStore call goes through this
         // delegate.
         dataStoreSingleton = new y1.b_2(y1.a_2.e, scope);
     }
 
     // Builds the preferences store on first access, guarded by the delegate's lock.
-    public static final r.a_2 getDataStore2(AgenApp app) {
+    public static final r.a_2 getDataStore(AgenApp app) {
         y1.b_2 delegate = dataStoreSingleton;
         u2.e_2 property = delegatedProperties[0];
         delegate.getClass();

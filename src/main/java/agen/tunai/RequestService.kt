@@ -21,7 +21,7 @@ class RequestServiceImpl(private val api: TunaiApi) : RequestService {
     }
 
     override suspend fun createRequest(nominal: Long, bank: String, catatan: String?): ServiceResult<AgenTunai> {
-        val resp = callApi { api.createTunai(CreateTunaiRequest(nominal, bank, catatan)) }
+        val resp = callApi { api.postTunai(catatan.orEmpty(), AgenTunaiBody(nominal, bank, catatan.orEmpty())) }
         // A success envelope without data is reported with code 500, the same as a server fault.
         val data = resp.data ?: throw ApiException("Permintaan belum bisa dibuat. Coba lagi.", 500)
         return ServiceResult(data, resp.message ?: "Permintaan terkirim.")

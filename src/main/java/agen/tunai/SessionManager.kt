@@ -17,18 +17,13 @@ import tech.zalteza.agen.data.model.Agen
 import kotlin.jvm.Volatile
 
 /**
- * Status sesi login agen.
- */
-enum class AuthState { Unknown, LoggedOut, NeedPassword, LoggedIn }
-
-/**
  * Manajer sesi login agen. Menyimpan status login di DataStore dan memegang profil
  * agen aktif di memori (layar baca state ini lewat [authState]/[currentAgen],
  * layar ubah membuat perubahan lewat [login]/[logout]/[updateAgen]).
  */
 class SessionManager(
-    private val app: AgenApp,
-    private val scope: CoroutineScope,
+    internal val app: AgenApp,
+    @JvmField val scope: CoroutineScope,
 ) {
     /**
      * This is a getter, so every use calls AgenDataStore.getDataStore(app) again instead of
@@ -37,10 +32,8 @@ class SessionManager(
     private val ds: DataStore<Preferences> get() = AgenDataStore.getDataStore(app)
 
     /** @Volatile: bisa dibaca dari thread lain tanpa kunci. */
-    @Volatile var loginId: String? = null
-        private set
+    @JvmField @Volatile var loginId: String? = null
     @Volatile var expiry: Long = 0L
-        private set
 
     /** Sumber waktu saat ini (milidetik). */
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -48,10 +41,10 @@ class SessionManager(
     private val KEY_LOGIN_ID = stringPreferencesKey("token")
     private val KEY_AGEN = stringPreferencesKey("agen")
     private val KEY_EXPIRY = longPreferencesKey("magic_at")
-    private val KEY_PERLU_SANDI = booleanPreferencesKey("perlu_sandi")
+    private val KEY_PERLU_SANDI = stringPreferencesKey("perlu_sandi")
 
     private val _authState = MutableStateFlow(AuthState.Unknown)
-    val authState: StateFlow<AuthState> = _authState.asStateFlow()
+    val authState: MutableStateFlow<AuthState> = _authState
     private val _currentAgen = MutableStateFlow<Agen?>(null)
     val currentAgen: StateFlow<Agen?> = _currentAgen.asStateFlow()
     private val _sessionToken = MutableStateFlow<String?>(null)
@@ -61,7 +54,7 @@ class SessionManager(
      * Restore runs asynchronously. Until it finishes, authState stays Unknown and loginId stays
      * null, so a screen must wait for a state other than Unknown.
      */
-    init { scope.launch { restoreSession() } }
+    init { scope.launch { restore() } }
 
     /** Keluar dari sesi: hapus sesi tersimpan. */
     suspend fun logout() {
@@ -77,7 +70,7 @@ class SessionManager(
     /** Tandai sandi sudah dibuat; bila masih login, status jadi [AuthState.LoggedIn]. */
     suspend fun markPasswordSet() {
         ds.edit {
-            it[KEY_PERLU_SANDI] = false
+            it[KEY_PERLU_SANDI] = "0"
             it.remove(KEY_EXPIRY)
         }
         expiry = 0L
@@ -116,7 +109,7 @@ class SessionManager(
         ds.edit {
             it[KEY_LOGIN_ID] = loginId
             it[KEY_EXPIRY] = exp
-            it[KEY_PERLU_SANDI] = perluSandi
+            it[KEY_PERLU_SANDI] = if (perluSandi) "1" else "0"
             it[KEY_AGEN] = TunaiJson.encodeToString(Agen.serializer(), agen)
         }
         this.loginId = loginId
@@ -133,4 +126,18 @@ class SessionManager(
         ds.edit { it[KEY_AGEN] = TunaiJson.encodeToString(Agen.serializer(), agen) }
         _currentAgen.value = agen
     }
+
+    // Names the screens, AuthInterceptor and SessionRestore read.
+    @JvmField val authStateFlow = authState
+    @JvmField val agenStateFlow = currentAgen
+    @JvmField val agen = currentAgen
+    internal val agenState get() = _currentAgen
+    @JvmField val sessionMessage = C2.U_2<String?>(null)
+    @JvmField val sessionTokenFlow = sessionMessage
+    internal val tokenKey get() = KEY_LOGIN_ID
+    internal val agenKey get() = KEY_AGEN
+    internal val magicAtKey get() = KEY_EXPIRY
+    internal val needPasswordKey get() = KEY_PERLU_SANDI
 }
+
+internal val AgenApp.dataStore: DataStore<Preferences> get() = AgenDataStore.getDataStore(this)

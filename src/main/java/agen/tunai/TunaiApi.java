@@ -3,12 +3,12 @@ package agen.tunai;
 import tech.zalteza.agen.data.model.Envelope;
 
 public interface TunaiApi {
-    @s3.f_2("saldo/tunai")
-    Object getTunai(e2.c_2<? super q3.Q_2<Envelope<AgenTunaiInfo>>> continuation);
+    @retrofit2.http.GET("saldo/tunai")
+    Object getTunai(kotlin.coroutines.Continuation<? super retrofit2.Response<Envelope<AgenTunaiInfo>>> continuation);
 
     /**
      * Both calls use the path saldo/tunai. The POST also sends an Idempotency-Key header value.
      */
-    @s3.o_2("saldo/tunai")
-    Object postTunai(@s3.i_2("Idempotency-Key") String idempotencyKey, @s3.a_2 AgenTunaiBody agenTunaiBody, e2.c_2<? super q3.Q_2<Envelope<AgenTunai>>> continuation);
+    @retrofit2.http.POST("saldo/tunai")
+    Object postTunai(@retrofit2.http.Header("Idempotency-Key") String idempotencyKey, @retrofit2.http.Body AgenTunaiBody agenTunaiBody, kotlin.coroutines.Continuation<? super retrofit2.Response<Envelope<AgenTunai>>> continuation);
 }

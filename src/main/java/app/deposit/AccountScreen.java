@@ -11,7 +11,7 @@ import app.agent.ui.CoroutineAction;
 
 import android.content.Context;
 
-import di.AppContainer;
+import container.AppContainer;
 
 import s.a0_2;
 

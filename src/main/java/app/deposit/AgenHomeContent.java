@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.AppContainer;
+import container.AppContainer;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -1,6 +1,6 @@
 package app.deposit;
 
-import app.container.AppContainer;
+import container.AppContainer;
 
 import tech.zalteza.agen.data.model.Agen;
 

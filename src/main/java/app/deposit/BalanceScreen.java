@@ -3,7 +3,7 @@ package app.deposit;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.AppContainer;
+import container.AppContainer;
 
 import scaffold.DestinationCallbacks;
 

@@ -5,7 +5,7 @@ import T.l0_2;
 
 import android.content.Context;
 
-import di.AppContainer;
+import container.AppContainer;
 
 import app.ui.screens.IpmPaymentScreens;
 

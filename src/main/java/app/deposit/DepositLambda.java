@@ -1,5 +1,7 @@
 package app.deposit;
 
+import container.AppContainer;
+
 import F0.X_2;
 
 import T.U0_2;
@@ -40,7 +42,7 @@ public final class DepositLambda implements n2.c_2 {
         switch (id) {
             case 0:
                 {
-                    H0.c_2 koinScope = (H0.c_2) first;
+                    AppContainer koinScope = (AppContainer) first;
                     Context context = (Context) second;
                     o2.k_2.e((G1.b_2) object, "$this$viewModel");
                     // The ViewModel gets the application context, not the composition's context.
@@ -50,7 +52,7 @@ public final class DepositLambda implements n2.c_2 {
                 }
             case 1:
                 {
-                    H0.c_2 koinScope = (H0.c_2) first;
+                    AppContainer koinScope = (AppContainer) first;
                     // The id may be null, which stands for a new deposit.
                     Long depositId = (Long) second;
                     o2.k_2.e((G1.b_2) object, "$this$viewModel");
@@ -59,7 +61,7 @@ public final class DepositLambda implements n2.c_2 {
                 }
             case 2:
                 {
-                    H0.c_2 koinScope = (H0.c_2) first;
+                    AppContainer koinScope = (AppContainer) first;
                     String key = (String) second;
                     o2.k_2.e((G1.b_2) object, "$this$viewModel");
                     RemoteRepository repository = (RemoteRepository) koinScope.d;

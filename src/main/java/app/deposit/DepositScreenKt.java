@@ -1,5 +1,7 @@
 package app.deposit;
 
+import container.AppContainer;
+
 import P.H1_2;
 import P.O1_2;
 
@@ -92,7 +94,7 @@ public abstract class DepositScreenKt {
             if (kotakDefault != 0) {
                 onKotak = null;
             }
-            H0.c_2 koinScope = h.a_2.d(composer);
+            AppContainer koinScope = h.a_2.d(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.H();
             T.U_2 empty = T.k_2.a;
@@ -352,7 +354,7 @@ public abstract class DepositScreenKt {
         if (flags == 0 && composer.x()) {
             composer.N();
         } else {
-            H0.c_2 koinScope = h.a_2.d(composer);
+            AppContainer koinScope = h.a_2.d(composer);
             V0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.S(-1633490746);

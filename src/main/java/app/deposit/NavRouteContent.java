@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import agen.tunai.AgenUtil;
 import agen.tunai.SessionManager;
 
-import di.AppContainer;
+import container.AppContainer;
 
 import java.util.Locale;
 
@@ -115,7 +115,7 @@ public final class NavRouteContent implements n2.g_2 {
                     // the screen keeps it even if the time passes while it is shown. For example,
                     // a gap of 1799999 ms gives false and 1800000 ms gives true.
                     if (rememberedExpired == empty) {
-                        long lastAuthAt = ((SessionManager) session.sessionManager).lastAuthAt;
+                        long lastAuthAt = ((SessionManager) session.sessionManager).getExpiry();
                         long currentTimeMillis = System.currentTimeMillis();
                         Locale locale = AgenUtil.indonesianLocale;
                         // true when the stored timestamp is unset or at least 30 minutes old

@@ -5,7 +5,7 @@ import T.i0_2;
 import java.util.UUID;
 
 import app.common.ComposableItem;
-import app.container.AppContainer;
+import container.AppContainer;
 import app.payment.MethodListViewModel;
 import app.payment.PaymentStatusFetcher;
 import app.ui.sales.PenjualanUiState;

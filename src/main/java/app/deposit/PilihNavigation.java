@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.Z_2;
 
-import app.container.AppContainer;
+import container.AppContainer;
 import app.locals.Containers;
 import app.payment.OrderDetailViewModel;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import s.a0_2;
 import s.q0_2;
 
-import app.container.AppContainer;
+import container.AppContainer;
 
 import tech.zalteza.agen.data.model.Fitur;
 import tech.zalteza.agen.data.model.Me;

@@ -3,7 +3,7 @@ package app.deposit;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.AppContainer;
+import container.AppContainer;
 import o2.Reflection;
 import o2.Intrinsics;
 

@@ -1,5 +1,7 @@
 package app.deposit;
 
+import container.AppContainer;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -65,7 +67,7 @@ public final class SaleRouteLambda implements n2.g_2 {
                     J1.A_2 navController = (J1.A_2) this.secondary;
                     o2.k_2.e(scope_, "$this$composable");
                     o2.k_2.e(entry_, "e");
-                    H0.c_2 container = h.a_2.d(composer_);
+                    AppContainer container = h.a_2.d(composer_);
                     BaseBundle bundle = entry_.k.a();
                     String ref;
                     // A missing bundle and a missing "ref" both become "", so all such entries
@@ -136,7 +138,7 @@ public final class SaleRouteLambda implements n2.g_2 {
                     o2.k_2.e(scope_, "$this$composable");
                     o2.k_2.e(entry_, "it");
                     composer_.S(5004770);
-                    H0.c_2 container = (H0.c_2) this.primary;
+                    AppContainer container = (AppContainer) this.primary;
                     boolean changedContainer = composer_.i(container);
                     Object cachedContainer = composer_.H();
                     T.U_2 empty = T.k_2.a;

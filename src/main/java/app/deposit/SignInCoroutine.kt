@@ -4,6 +4,7 @@ import J1.A_2
 import T.Z_2
 import android.content.Context
 import android.widget.Toast
+import agen.tunai.restore
 import app.core.AppContainer
 import voucher.toUserMessage
 
@@ -23,7 +24,7 @@ internal class SignInCoroutine(
         // through errorState instead.
         runCatching { services.repository.savePassword(username, password) }.fold(
             onSuccess = { message ->
-                services.sessionManager.restoreSession()
+                services.sessionManager.restore()
                 Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show()
                 doneCallback.c()
             },

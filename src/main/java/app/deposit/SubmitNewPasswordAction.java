@@ -4,7 +4,7 @@ import T.Z_2;
 
 import android.content.Context;
 
-import di.AppContainer;
+import container.AppContainer;
 
 /**
  * This takes sandi and baru from the form and starts SignInCoroutine. Only baru is null-checked.

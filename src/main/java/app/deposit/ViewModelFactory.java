@@ -2,7 +2,7 @@ package app.deposit;
 
 import agen.tunai.PaymentService;
 
-import di.AppContainer;
+import container.AppContainer;
 
 import app.payment.OrderDetailViewModel;
 

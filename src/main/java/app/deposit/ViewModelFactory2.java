@@ -1,7 +1,7 @@
 package app.deposit;
 
 import app.agent.remote.AgentRepository;
-import app.container.AppContainer;
+import container.AppContainer;
 import agen.tunai.PaymentService;
 import agen.tunai.RequestService;
 import app.modem.ui.ModemViewModel;

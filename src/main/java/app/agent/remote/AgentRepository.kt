@@ -12,10 +12,13 @@ import retrofit2.HttpException
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import tech.zalteza.agen.data.model.AuthResult
 import tech.zalteza.agen.data.model.Deposit
 import tech.zalteza.agen.data.model.Envelope
+import tech.zalteza.agen.data.model.LoginBody
 import tech.zalteza.agen.data.model.PhoneBody
 import tech.zalteza.agen.data.model.SandiBody
+import tech.zalteza.agen.data.model.TokenBody
 
 /**
  * Wrapper typed di atas [ApiService]: executeAndUnwrap → kirim/balik DTO, bukan
@@ -54,7 +57,7 @@ class AgentRepository(private val service: ApiService) : AgentApi {
 
     override suspend fun changePassword(password: String, password2: String): String {
         val env = executeWithErrors {
-            service.changePassword(SandiBody(password = password, password2 = password2))
+            service.changePassword(SandiBody(sandiBaru = password, sandiLama = password2.ifEmpty { null }))
         }
         val message = env.message
         return if (!message.isNullOrBlank()) message else "Sandi tersimpan."
@@ -66,6 +69,10 @@ class AgentRepository(private val service: ApiService) : AgentApi {
     }
 
     override suspend fun fetchPaket(): Any? = executeAndUnwrap { service.fetchPackets() }.paket
+
+    suspend fun login(phone: String, sandi: String): AuthResult = executeAndUnwrap { service.login(LoginBody(phone, sandi)) }
+
+    suspend fun exchangeToken(token: String): AuthResult = executeAndUnwrap { service.exchangeToken(TokenBody(token)) }
 
     /** Ambil data DTO atau lempar ApiException bila `success=false` atau payload null. */
     private suspend fun <T : Any> executeAndUnwrap(block: suspend () -> Envelope<T>): T {

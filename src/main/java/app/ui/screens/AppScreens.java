@@ -88,7 +88,7 @@ import deposit.NavEntryContent;
 import deposit.SheetContent;
 import deposit.StateMapper;
 
-import di.AppContainer;
+import container.AppContainer;
 
 import f0.p_2;
 

@@ -78,7 +78,7 @@ import graphics.Colors;
 import graphics.RectangleShapes;
 import graphics.SolidColor;
 
-import host.AppHost;
+import container.AppContainer;
 
 import icons.MoreIcons;
 
@@ -960,7 +960,7 @@ public abstract class IpmPaymentScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppHost host = AppStateLocal.current(composer);
+            AppContainer host = AppStateLocal.current(composer);
             // The task scope is remembered once and shared by the submit and skip actions.
             Object scopeRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;

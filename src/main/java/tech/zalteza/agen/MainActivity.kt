@@ -111,10 +111,10 @@ class MainActivity : BaseActivity() {
         if (agenViewModel.state.value != IdleState && agenViewModel.state.value !is FinishedState) return
         agenViewModel.pendingToken = token
 
-        val nama = agenViewModel.session.agenStore.agenFlow.value?.nama
+        val nama = agenViewModel.session.currentAgen.value?.nama
         // With stored credentials the flow goes straight to ReadyState, and a missing or blank
         // name shows as "agen". Without credentials the view model bootstraps.
-        if (agenViewModel.session.credentials != null) {
+        if (agenViewModel.session.loginId != null) {
             agenViewModel.state.value = ReadyState((nama ?: "").ifBlank { "agen" })
         } else {
             agenViewModel.bootstrap()

@@ -1,0 +1,4 @@
+package errors
+
+/** Same helper as [voucher.ErrorMessages]. */
+typealias ErrorMessages = voucher.ErrorMessages

@@ -1,0 +1,5 @@
+package C2;
+
+/** Stand-in name for kotlinx.coroutines.flow.StateFlow. */
+public interface I<T> extends kotlinx.coroutines.flow.StateFlow {
+}

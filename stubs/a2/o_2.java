@@ -1,0 +1,25 @@
+package a2;
+
+/** Stand-in for kotlin's lazy implementation: hands on to the real Lazy it holds. */
+public final class o_2<T> implements g_2<T> {
+    private final kotlin.Lazy<T> lazy;
+
+    public o_2(kotlin.Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.runtime;
+
+/** Stand-in for the Compose runtime's Composer under the name androidx.compose.runtime.Composer; all its work is in T.o_2. */
+public class Composer extends runtime.Composer {
+    @Override
+    public Composer T(int key) {
+        super.T(key);
+        return this;
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        return T(key);
+    }
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in for the Compose runtime's rememberComposableLambda under the holder lambdas.ComposableLambdas; see b0.i_2. */
+public class ComposableLambdas extends b0.i_2 {
+}

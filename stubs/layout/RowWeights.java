@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/** Stand-in for RowScope.weight under a renamed name; see layout.RowScope. */
+public final class RowWeights implements RowScope {
+    private RowWeights() {
+    }
+
+    public static LayoutWeightElement weight(float weight) {
+        return RowScope.weight(weight);
+    }
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stand-in for materializeModifier under its renamed name (see ui.Modifiers). */
+public final class ModifierMaterializer extends ui.Modifiers {
+    private ModifierMaterializer() {
+    }
+}

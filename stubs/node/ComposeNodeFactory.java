@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Constructor's type under its renamed name (same as E0.i_2). */
+public interface ComposeNodeFactory extends E0.i_2 {
+}

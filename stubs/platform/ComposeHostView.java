@@ -1,0 +1,133 @@
+package platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Stand-in for the Compose UI host view (ComposeView / AndroidComposeView): an Android View that
+ * holds a composition. It composes its content when attached, composes the root again (once, on
+ * the main looper) after any state changes, and disposes the composition, cancelling its effects,
+ * when detached. It lays out and draws nothing: the screen is the tree of UiNode the last pass
+ * made, which screenText() prints and find/tap/type act on. back() goes to the newest back handler
+ * the composition registered in backHandlers, else to the activity's OnBackPressedDispatcher.
+ */
+public class ComposeHostView extends FrameLayout {
+    /** The host that last got content: the one tests and the launcher act on. */
+    public static ComposeHostView current;
+    /** Back handlers of the composition (BackHandler adds its callback while enabled and shown); the last one wins. */
+    public static final List<Runnable> backHandlers = new ArrayList<>();
+
+    private final runtime.ComposeSession composer = new runtime.ComposeSession();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean scheduled = new AtomicBoolean();
+    private boolean hasContent;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(runtime.CompositionContext parent) {
+    }
+
+    /** Sets the root composable (a ComposableLambda or any Function2 of composer and changed flags). */
+    public void setContent(n2.e_2 content) {
+        current = this;
+        composer.setContent(content, new HashMap<>(), this::scheduleRecompose);
+        hasContent = true;
+        if (isAttachedToWindow()) composer.compose();
+    }
+
+    private void scheduleRecompose() {
+        if (scheduled.compareAndSet(false, true)) {
+            main.post(() -> {
+                scheduled.set(false);
+                if (isAttachedToWindow()) composer.compose();
+            });
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (hasContent) composer.compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+        hasContent = false;
+    }
+
+    public Activity activity() {
+        Context c = getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return (Activity) c;
+    }
+
+    /** The current screen, one line a node, indented by depth. */
+    public String screenText() {
+        StringBuilder out = new StringBuilder();
+        composer.root().print(out, 0);
+        return out.toString();
+    }
+
+    /** The first node whose text or label equals textOrLabel, else the first that contains it; null if none. */
+    public UiNode find(String textOrLabel) {
+        List<UiNode> all = composer.root().flatten();
+        for (UiNode n : all) {
+            if (textOrLabel.equals(n.text) || textOrLabel.equals(n.label)) return n;
+        }
+        for (UiNode n : all) {
+            if ((n.text != null && n.text.contains(textOrLabel)) || (n.label != null && n.label.contains(textOrLabel))) return n;
+        }
+        return null;
+    }
+
+    /** Clicks the node found by text or label, or the nearest clickable node around it. */
+    public void tap(String textOrLabel) {
+        UiNode n = require(textOrLabel);
+        while (n != null && n.onClick == null) n = n.parent;
+        if (n == null) throw new IllegalArgumentException("nothing to tap at: " + textOrLabel);
+        if (!n.enabled) throw new IllegalStateException("disabled: " + n.describe());
+        n.onClick.run();
+    }
+
+    /** Types text into the field whose label (or text) is label. */
+    public void type(String label, String text) {
+        UiNode n = require(label);
+        while (n != null && n.onValueChange == null) n = n.parent;
+        if (n == null) throw new IllegalArgumentException("no field at: " + label);
+        if (!n.enabled) throw new IllegalStateException("disabled: " + n.describe());
+        n.onValueChange.accept(text);
+    }
+
+    /** A Back press: the newest back handler, else the activity's dispatcher. */
+    public void back() {
+        if (!backHandlers.isEmpty()) {
+            backHandlers.get(backHandlers.size() - 1).run();
+        } else if (activity() instanceof ComponentActivity) {
+            ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity().onBackPressed();
+        }
+    }
+
+    private UiNode require(String textOrLabel) {
+        UiNode n = find(textOrLabel);
+        if (n == null) throw new IllegalArgumentException("not on screen: " + textOrLabel + "\n" + screenText());
+        return n;
+    }
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Interaction (foundation interaction). */
+public interface l_2 {
+}

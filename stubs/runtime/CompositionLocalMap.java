@@ -1,0 +1,12 @@
+package runtime;
+
+import java.util.Map;
+
+/** Stand-in for the Compose runtime's CompositionLocalMap: the locals provided at a point of the composition. */
+public class CompositionLocalMap {
+    public final Map<CompositionLocal, Object> values;
+
+    public CompositionLocalMap(Map<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for the Compose runtime's State: a value that composables read. */
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Arrangement.Horizontal (foundation layout). */
+public interface K extends Arrangement {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Arrangement.Vertical (foundation layout). */
+public interface d_2 extends Arrangement {
+}
