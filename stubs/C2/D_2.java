@@ -14,12 +14,12 @@ public final class D_2<T> implements I<T> {
     }
 
     @Override
-    public Object getValue() {
-        return flow.getValue();
+    public T getValue() {
+        return (T) flow.getValue();
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for kotlinx.coroutines' StateFlowImpl: hands every call on to a real MutableStateFlow;
  * i(expect, update) is compareAndSet, k(null, value) sets the value.
  */
-public final class U_2<T> implements MutableStateFlow, I<T> {
+public final class U_2<T> implements MutableStateFlow<T>, I<T> {
     private final MutableStateFlow flow;
 
     public U_2(Object initial) {
@@ -30,32 +30,32 @@ public final class U_2<T> implements MutableStateFlow, I<T> {
     }
 
     @Override
-    public Object getValue() {
-        return flow.getValue();
+    public T getValue() {
+        return (T) flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -65,7 +65,7 @@ public final class U_2<T> implements MutableStateFlow, I<T> {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -23,7 +23,7 @@ public final class x_2 implements n2.e_2 {
     private void set(String field) {
         try {
             Object state = transitionState.getClass().getField(field).get(transitionState);
-            ((T.Z_2) state).setValue(currentEntry);
+            ((androidx.compose.runtime.MutableState) state).setValue(currentEntry);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

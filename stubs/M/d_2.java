@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Stand-in for one short name R8 gave several library functions: B rememberSaveable (Compose
  * runtime), w/x/y Bundle putBundle/putString/putStringArrayList (savedstate), and e, a cached
- * icon. rememberSaveable keeps its value in a slot until its inputs change; with no saveable
+ * icon, and i Modifier.border (foundation). rememberSaveable keeps its value in a slot until its inputs change; with no saveable
  * registry around (nothing here is saved across a process), that is all it does.
  */
 public class d_2 {
@@ -44,5 +44,23 @@ public class d_2 {
 
     public static void y(Bundle bundle, String key, ArrayList<String> value) {
         bundle.putStringArrayList(key, value);
+    }
+
+    /** Modifier.border(width, color, shape): kept in the chain, nothing a user acts on. */
+    public static f0.p_2 i(f0.p_2 modifier, float width, long color, Object shape) {
+        return f0.ModifierInfo.then(modifier, new Border(width, color, shape));
+    }
+
+    /** The border element. */
+    public static final class Border implements f0.Modifier {
+        public final float width;
+        public final long color;
+        public final Object shape;
+
+        Border(float width, long color, Object shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
     }
 }

@@ -67,12 +67,20 @@ public final class g_2 {
         };
     }
 
-    /** The host-lifecycle observer (the app's MapLifecycleObserver kind 1, F3.h_2). */
+    /**
+     * The host-lifecycle observer: the app's MapLifecycleObserver kind 1 when that class is in the
+     * build, otherwise one doing the same (take the host state, update the entries).
+     */
     private static Object newObserver(g_2 controller) {
         try {
-            return Class.forName("F3.h_2").getConstructor(int.class, Object.class).newInstance(1, controller);
+            return Class.forName("app.map.overlay.MapLifecycleObserver").getConstructor(int.class, Object.class).newInstance(1, controller);
         } catch (ReflectiveOperationException e) {
-            return null;
+            return (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                controller.q = event.getTargetState();
+                if (controller.c != null) {
+                    controller.b();
+                }
+            };
         }
     }
 

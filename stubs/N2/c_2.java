@@ -26,7 +26,7 @@ public class c_2 implements StringFormat {
     }
 
     /** encodeToString. */
-    public String b(SerializationStrategy serializer, Object value) {
+    public <T> String b(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 
@@ -36,16 +36,16 @@ public class c_2 implements StringFormat {
     }
 
     @Override
-    public String encodeToString(SerializationStrategy serializer, Object value) {
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 
     @Override
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 
-    public Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
+    public <T> T decodeFromJsonElement(DeserializationStrategy<? extends T> deserializer, JsonElement element) {
         return json.decodeFromJsonElement(deserializer, element);
     }
 

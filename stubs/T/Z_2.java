@@ -1,5 +1,9 @@
 package T;
 
-/** Stand-in for the Compose runtime's MutableState under its short name; see T.i0_2. */
-public interface Z_2<T> extends androidx.compose.runtime.MutableState<T> {
+/**
+ * Stand-in for the Compose runtime's MutableState under its short name; the other names
+ * (androidx.compose.runtime.MutableState, runtime.MutableState) extend it, and T.i0_2 is all of them.
+ */
+public interface Z_2<T> extends U0_2<T> {
+    void setValue(T value);
 }

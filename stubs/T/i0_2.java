@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for the Compose runtime's SnapshotMutableState (mutableStateOf): holds a value; writing
  * a different value makes the composition recompose (once, on the main looper).
  */
-public class i0_2<T> implements Z_2<T> {
+public class i0_2<T> implements runtime.MutableState<T> {
     private volatile T value;
 
     public i0_2(T value) {

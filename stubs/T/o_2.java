@@ -223,6 +223,10 @@ public class o_2 {
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void endMovableGroup() {
         endGroup();
     }

@@ -9,7 +9,7 @@ public class t_2 {
 
     public final int weight;
 
-    t_2(int weight) {
+    protected t_2(int weight) {
         this.weight = weight;
     }
 

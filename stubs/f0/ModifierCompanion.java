@@ -1,10 +1,7 @@
 package f0;
 
-/** Stand-in for Modifier.Companion under its renamed name; the same object as f0.m_2.a. */
+/** Stand-in for Modifier.Companion under its renamed name: the object f0.m_2.a (also INSTANCE, instance, declared there). */
 public final class ModifierCompanion extends m_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) m_2.a;
-    public static final ModifierCompanion instance = INSTANCE;
-
     ModifierCompanion() {
     }
 }

@@ -69,15 +69,20 @@ public final class ModifierInfo {
 
     /** The elements of a modifier, outermost first. */
     public static List<p_2> elements(Object modifier) {
-        if (modifier == null || modifier instanceof m_2) return Collections.emptyList();
+        if (empty(modifier)) return Collections.emptyList();
         if (modifier instanceof Chain) return ((Chain) modifier).elements;
         if (modifier instanceof p_2) return Collections.singletonList((p_2) modifier);
         return Collections.emptyList();
     }
 
+    /** The empty modifier under any of its names. */
+    static boolean empty(Object modifier) {
+        return modifier == null || modifier instanceof m_2 || modifier instanceof ui.ModifierCompanion;
+    }
+
     public static Modifier then(p_2 first, p_2 second) {
-        if (first == null || first instanceof m_2) return asModifier(second == null ? m_2.a : second);
-        if (second == null || second instanceof m_2) return asModifier(first);
+        if (empty(first)) return asModifier(second == null ? m_2.a : second);
+        if (empty(second)) return asModifier(first);
         List<p_2> all = new ArrayList<>(elements(first));
         all.addAll(elements(second));
         return new Chain(all);
@@ -146,6 +151,8 @@ public final class ModifierInfo {
         }
         String description = contentDescription(modifier);
         if (description != null) node.label = description;
+        String tag = testTag(modifier);
+        if (tag != null) node.testTag = tag;
     }
 
     /** A Runnable for a Kotlin () -> Unit or a Runnable; null stays null. */

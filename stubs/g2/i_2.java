@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: m(completion, value) is create,
  * o(result) is invokeSuspend, so launch/withContext start and resume it like a compiled suspend
- * lambda.
+ * lambda. It extends ContinuationImpl (SuspendLambda's own base) since SuspendLambda's typed
+ * kotlin.Function<Object> clashes with the raw function interfaces (n2.e_2) the lambdas implement.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e2.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e2.c_2<Object> {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract e2.c_2 m(e2.c_2 completion, Object value);

@@ -10,6 +10,11 @@ public final class C_2 extends ScatterBase {
         return putValue(key, value);
     }
 
+    /** clear. */
+    public void a() {
+        clear();
+    }
+
     public Object remove(long key) {
         return removeKey(key);
     }

@@ -6,6 +6,11 @@ public final class M_2 extends ScatterBase {
         return find(element) >= 0;
     }
 
+    /** clear. */
+    public void b() {
+        clear();
+    }
+
     public boolean add(Object element) {
         if (find(element) >= 0) {
             return false;

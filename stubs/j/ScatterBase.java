@@ -107,6 +107,10 @@ public abstract class ScatterBase {
         return previous;
     }
 
+    public void clear() {
+        init(7);
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

@@ -1,7 +1,7 @@
 package measure;
 
 /** Stand-in for MeasurePolicy (compose ui layout) as the Box measure policy: keeps the content alignment. */
-public class MeasurePolicy {
+public class MeasurePolicy implements C0.J {
     public final Object alignment;
 
     public MeasurePolicy(Object alignment) {

@@ -1,9 +1,10 @@
 package modifier;
 
-/** Stand-in for Modifier.Companion under another renamed name; the same object as ui.ModifierCompanion.INSTANCE. */
+/**
+ * Stand-in for Modifier.Companion under another renamed name: the object ui.ModifierCompanion.INSTANCE
+ * (that field, declared there with this type, is reached as ModifierCompanion.INSTANCE here too).
+ */
 public final class ModifierCompanion extends ui.ModifierCompanion {
-    public static final ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
-
-    private ModifierCompanion() {
+    public ModifierCompanion() {
     }
 }

@@ -7,10 +7,14 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -42,9 +46,31 @@ public class ComposeHostView extends FrameLayout {
     /** Sets the root composable (a ComposableLambda or any Function2 of composer and changed flags). */
     public void setContent(n2.e_2 content) {
         current = this;
-        composer.setContent(content, new HashMap<>(), this::scheduleRecompose);
+        composer.setContent(content, locals(), this::scheduleRecompose);
         hasContent = true;
         if (isAttachedToWindow()) composer.compose();
+    }
+
+    /** The locals the host gives the composition: context, the activity's owners, the app container. */
+    private Map<runtime.CompositionLocal, Object> locals() {
+        Map<runtime.CompositionLocal, Object> provided = new HashMap<>();
+        Context context = getContext();
+        provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        Activity activity = activity();
+        if (activity instanceof LifecycleOwner) provided.put(E1.a_2.a, activity);
+        if (activity instanceof ViewModelStoreOwner) provided.put(H1.a_2.a, activity);
+        if (activity instanceof SavedStateRegistryOwner) provided.put(P1.a_2.a, activity);
+        provided.put(h.a_2.a, appContainer(context.getApplicationContext()));
+        return provided;
+    }
+
+    /** The application's appContainer field, read reflectively (null when the application has none). */
+    private static Object appContainer(Context app) {
+        try {
+            return app.getClass().getField("appContainer").get(app);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     private void scheduleRecompose() {
@@ -84,11 +110,11 @@ public class ComposeHostView extends FrameLayout {
         return out.toString();
     }
 
-    /** The first node whose text or label equals textOrLabel, else the first that contains it; null if none. */
+    /** The first node whose text, label or test tag equals textOrLabel, else the first that contains it; null if none. */
     public UiNode find(String textOrLabel) {
         List<UiNode> all = composer.root().flatten();
         for (UiNode n : all) {
-            if (textOrLabel.equals(n.text) || textOrLabel.equals(n.label)) return n;
+            if (textOrLabel.equals(n.text) || textOrLabel.equals(n.label) || textOrLabel.equals(n.testTag)) return n;
         }
         for (UiNode n : all) {
             if ((n.text != null && n.text.contains(textOrLabel)) || (n.label != null && n.label.contains(textOrLabel))) return n;

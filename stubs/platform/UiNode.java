@@ -20,6 +20,8 @@ public final class UiNode {
     public String label;
     /** The value of a checkbox, switch, slider or progress indicator. */
     public Object value;
+    /** The test tag a modifier set (Modifier.testTag). */
+    public String testTag;
     public boolean enabled = true;
     /** Selection of a tab, radio button, chip or navigation item; null where it does not apply. */
     public Boolean selected;

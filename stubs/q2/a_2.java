@@ -7,7 +7,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
-/** Stands in for lifecycle-viewmodel-compose's viewModel(...) (x), on the real ViewModelProvider. */
+/**
+ * Several things under one short name: lifecycle-viewmodel-compose's viewModel(...) (x), on the
+ * real ViewModelProvider, and two of the app's payment screens (b, c: app.payment2.PaymentScreensKt's
+ * PaymentScreen and PaymentMethodScreen, looked up by name as the app's files join the build later).
+ */
 public final class a_2 {
     private a_2() {}
 
@@ -23,5 +27,15 @@ public final class a_2 {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+    }
+
+    /** PaymentScreen(viewModel, onPick, onBack). */
+    public static void b(Object viewModel, n2.c_2 onPick, n2.a_2 onBack, T.o_2 composer, int changed) {
+        deposit.NavEntryContent.call("app.payment2.PaymentScreensKt", "PaymentScreen", viewModel, onPick, onBack, composer, changed);
+    }
+
+    /** PaymentMethodScreen(viewModel, onBack, onResult). */
+    public static void c(Object viewModel, n2.a_2 onBack, n2.c_2 onResult, T.o_2 composer, int changed) {
+        deposit.NavEntryContent.call("app.payment2.PaymentScreensKt", "PaymentMethodScreen", viewModel, onBack, onResult, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package s;
  * Stand-in for a window-insets padding modifier element (foundation layout): new r0_2(sides, kind)
  * sits in a modifier chain; no insets are applied since nothing is laid out.
  */
-public class r0_2 {
+public class r0_2 implements f0.Modifier {
     public final int a;
     public final int b;
 

@@ -4,8 +4,9 @@ import modifier.TextStyle2;
 
 /** Stand-in for Modifier.Companion under its renamed name: the empty modifier (instance, INSTANCE). */
 public class ModifierCompanion implements TextStyle2 {
-    public static final ModifierCompanion instance = new ModifierCompanion();
-    public static final ModifierCompanion INSTANCE = instance;
+    /** Made as the subclass, so one object serves under both names. */
+    public static final modifier.ModifierCompanion instance = new modifier.ModifierCompanion();
+    public static final modifier.ModifierCompanion INSTANCE = instance;
 
     protected ModifierCompanion() {
     }

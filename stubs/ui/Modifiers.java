@@ -21,29 +21,10 @@ public class Modifiers {
         return of(ModifierInfo.then(first, second));
     }
 
-    /** The modifier as the renamed type; a chain of another kind is carried inside one. */
+    /** The modifier as the renamed type; an element of another kind is put in a chain. */
     public static TextStyle2 of(p_2 modifier) {
         if (modifier == null) return ModifierCompanion.INSTANCE;
         if (modifier instanceof TextStyle2) return (TextStyle2) modifier;
-        return new Carried(modifier);
-    }
-
-    /** A modifier of another kind under the renamed type; then() goes on with the modifier it carries. */
-    static final class Carried implements TextStyle2 {
-        final p_2 modifier;
-
-        Carried(p_2 modifier) {
-            this.modifier = modifier;
-        }
-
-        @Override
-        public p_2 c(p_2 other) {
-            return of(ModifierInfo.then(modifier, other));
-        }
-
-        @Override
-        public String toString() {
-            return modifier.toString();
-        }
+        return ModifierInfo.asModifier(modifier);
     }
 }

@@ -10,4 +10,13 @@ public class X_2 extends ViewModelProvider {
         super(store, factory, extras);
         this.a = new A1.B_2(this);
     }
+
+    /** ViewModelProvider.create(owner, factory): the owner's store and default extras. */
+    public static X_2 of(Object owner, ViewModelProvider.Factory factory) {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new X_2(storeOwner.getViewModelStore(), factory, extras);
+    }
 }

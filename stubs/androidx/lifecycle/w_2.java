@@ -64,7 +64,11 @@ public class w_2 extends Lifecycle implements LifecycleOwner {
     public void g(p_2 state) {
         c = state;
         if (delegate instanceof LifecycleRegistry) {
-            ((LifecycleRegistry) delegate).setCurrentState(state.real());
+            LifecycleRegistry registry = (LifecycleRegistry) delegate;
+            if (state == p_2.DESTROYED && registry.getCurrentState() == Lifecycle.State.INITIALIZED) {
+                registry.setCurrentState(Lifecycle.State.CREATED);
+            }
+            registry.setCurrentState(state.real());
         }
     }
 }

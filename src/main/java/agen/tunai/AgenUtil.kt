@@ -10,17 +10,17 @@ import tech.zalteza.agen.data.model.Paket
 import tech.zalteza.agen.data.model.PenjualanItem
 
 internal object AgenUtil {
-    val indonesianLocale: Locale = Locale.forLanguageTag("id-ID")
+    @JvmField val indonesianLocale: Locale = Locale.forLanguageTag("id-ID")
     val tokenPattern = Regex("^[A-Za-z0-9_.\\-]{16,200}$")
     /**
      * Group 1 captures the duration text and optional group 2 the text after "aktif"; the match
      * must end at "·" or at the end of the string.
      */
-    val durasiPattern = Regex("^\\s*Durasi\\s+(.+?)\\s*\\((?:nonstop|bisa jeda)\\)(?:\\s*,\\s*aktif\\s+(.+?))?\\s*(?:·|$)")
+    @JvmField val durasiPattern = Regex("^\\s*Durasi\\s+(.+?)\\s*\\((?:nonstop|bisa jeda)\\)(?:\\s*,\\s*aktif\\s+(.+?))?\\s*(?:·|$)")
     val shortDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM HH:mm", indonesianLocale)
     val longDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy HH:mm", indonesianLocale)
 
-    fun statusLabel(status: String): String = when (status) {
+    @JvmStatic fun statusLabel(status: String): String = when (status) {
         "berhasil" -> "Berhasil"
         "ditolak" -> "Ditolak"
         "tinjau" -> "Ditinjau petugas"
@@ -29,12 +29,12 @@ internal object AgenUtil {
         else -> status.replaceFirstChar { it.uppercase() }
     }
 
-    fun buildSummary(sold: Int, revenue: Long, voucher: VoucherAmounts?): String =
+    @JvmStatic fun buildSummary(sold: Int, revenue: Long, voucher: VoucherAmounts?): String =
         voucher?.let { "${formatThousands(sold.toLong())} voucher · untung ${formatRupiah(it.profit)}" }
             ?: "${formatThousands(sold.toLong())} · ${formatRupiah(revenue)}"
 
     // Returns the token only when the link is a recognised login link and the token has a valid shape.
-    fun extractLoginToken(
+    @JvmStatic fun extractLoginToken(
         scheme: String?,
         host: String?,
         path: String?,
@@ -53,7 +53,7 @@ internal object AgenUtil {
         return clean.takeIf { tokenPattern.matches(it) }
     }
 
-    fun validateNominal(digits: Long?, min: Long, max: Long): String? = when {
+    @JvmStatic fun validateNominal(digits: Long?, min: Long, max: Long): String? = when {
         digits == null || digits <= 0L -> "Isi nominal transfer."
         digits < min -> "Nominal minimal ${formatRupiah(min)}."
         // A max of 0 or less means there is no upper limit.
@@ -62,7 +62,7 @@ internal object AgenUtil {
     }
 
     // Normalises a mobile number to the local "08..." form, or null if it is not one.
-    fun normalizePhone(phone: String?): String? {
+    @JvmStatic fun normalizePhone(phone: String?): String? {
         val raw = phone?.filter(Char::isDigit).orEmpty()
         if (raw.isEmpty()) return null
         val local = when {
@@ -79,15 +79,15 @@ internal object AgenUtil {
     /**
      * "081234567890" becomes "6281234567890".
      */
-    fun toInternationalPhone(phone: String?): String? =
+    @JvmStatic fun toInternationalPhone(phone: String?): String? =
         normalizePhone(phone)?.let { "62${it.substring(1)}" }
 
     /**
      * A potong of zero or less falls back to harga.
      */
-    fun getPackagePrice(p: Paket): Long = p.potong?.takeIf { it > 0L } ?: p.harga
+    @JvmStatic fun getPackagePrice(p: Paket): Long = p.potong?.takeIf { it > 0L } ?: p.harga
 
-    fun joinUniqueLabels(paket: String, durasi: String?): String {
+    @JvmStatic fun joinUniqueLabels(paket: String, durasi: String?): String {
         val clean = paket.trim()
         val duration = durasi?.trim().orEmpty()
         return listOf(clean, duration)
@@ -96,7 +96,7 @@ internal object AgenUtil {
             .joinToString(" · ")
     }
 
-    fun parseLongDigits(raw: String): Long? {
+    @JvmStatic fun parseLongDigits(raw: String): Long? {
         val digits = raw.filter(Char::isDigit)
         // At most 10 digits keeps the value well inside Long range. For example, "Rp 1.500.000"
         // gives 1500000.
@@ -104,7 +104,7 @@ internal object AgenUtil {
         return digits.toLongOrNull()
     }
 
-    fun voucherStatusText(item: PenjualanItem): String? {
+    @JvmStatic fun voucherStatusText(item: PenjualanItem): String? {
         val today = LocalDate.now()
         return when (classifyVoucher(item)) {
             TunaiStatus.Dipakai ->
@@ -119,7 +119,7 @@ internal object AgenUtil {
         }
     }
 
-    fun classifyVoucher(item: PenjualanItem): TunaiStatus? {
+    @JvmStatic fun classifyVoucher(item: PenjualanItem): TunaiStatus? {
         val status = item.status.trim().lowercase()
         val usedAt = item.dipakaiAt
         return when {
@@ -135,32 +135,32 @@ internal object AgenUtil {
     /**
      * Grouping commas become dots, so 1500000 is shown as 1.500.000.
      */
-    fun formatThousands(value: Long): String =
+    @JvmStatic fun formatThousands(value: Long): String =
         String.format(indonesianLocale, "%,d", value).replace(',', '.')
 
-    fun formatRupiah(value: Long): String =
+    @JvmStatic fun formatRupiah(value: Long): String =
         if (value < 0L) "-Rp${formatThousands(kotlin.math.abs(value))}" else "Rp${formatThousands(value)}"
 
-    fun effectivePrice(item: PenjualanItem): Long = item.hargaJual ?: item.harga
+    @JvmStatic fun effectivePrice(item: PenjualanItem): Long = item.hargaJual ?: item.harga
 
-    fun channelLabel(item: PenjualanItem): String? = item.viaTeks?.trim()?.takeIf { it.isNotEmpty() }
+    @JvmStatic fun channelLabel(item: PenjualanItem): String? = item.viaTeks?.trim()?.takeIf { it.isNotEmpty() }
         ?: when (item.via?.trim()?.lowercase()) {
             "telegram" -> "Telegram"
             "app" -> "Aplikasi Agen"
             else -> null
         }
 
-    fun formatDateTimeOrRaw(raw: String?): String =
+    @JvmStatic fun formatDateTimeOrRaw(raw: String?): String =
         parseDateTime(raw)?.format(longDateFormat) ?: raw?.trim().orEmpty()
 
-    fun formatUsedAt(raw: String?, today: LocalDate): String {
+    @JvmStatic fun formatUsedAt(raw: String?, today: LocalDate): String {
         val dateTime = parseDateTime(raw) ?: return raw?.trim().orEmpty()
         // Within the current year the year is left out.
         val formatter = if (dateTime.year == today.year) shortDateFormat else longDateFormat
         return dateTime.format(formatter)
     }
 
-    fun isValidCoordinate(pair: List<Double>): Boolean {
+    @JvmStatic fun isValidCoordinate(pair: List<Double>): Boolean {
         if (pair.size < 2) return false
         val lat = pair[0]
         val lng = pair[1]
@@ -170,10 +170,10 @@ internal object AgenUtil {
             (lat != 0.0 || lng != 0.0)
     }
 
-    fun validCoordinates(coords: List<List<Double>>): List<List<Double>> =
+    @JvmStatic fun validCoordinates(coords: List<List<Double>>): List<List<Double>> =
         coords.filter(::isValidCoordinate).takeIf { it.size >= 2 }.orEmpty()
 
-    fun parseDateTime(value: String?): LocalDateTime? {
+    @JvmStatic fun parseDateTime(value: String?): LocalDateTime? {
         val raw = value?.trim().orEmpty()
         if (raw.isEmpty()) return null
         // An offset is dropped, not converted; the wall-clock time is kept. "2024-01-05 08:30" is
@@ -182,13 +182,13 @@ internal object AgenUtil {
             ?: runCatching { LocalDateTime.parse(raw.replace(' ', 'T')) }.getOrNull()
     }
 
-    fun validateUrl(value: String?): String? {
+    @JvmStatic fun validateUrl(value: String?): String? {
         val url = value?.trim().orEmpty()
         if (url.isEmpty() || url.length > 1000 || url.any(Char::isWhitespace)) return null
         return url.takeIf { it.startsWith("http://", true) || it.startsWith("https://", true) }
     }
 
-    fun makeVoucherAmounts(
+    @JvmStatic fun makeVoucherAmounts(
         harga: Long,
         hargaJual: Long?,
         untung: Long?,
@@ -200,7 +200,7 @@ internal object AgenUtil {
         return VoucherAmounts(sale, harga, untung ?: (sale - harga))
     }
 
-    fun dateRangeFor(period: ReportPeriod, today: LocalDate): Pair<String?, String?> {
+    @JvmStatic fun dateRangeFor(period: ReportPeriod, today: LocalDate): Pair<String?, String?> {
         val formatter = DateTimeFormatter.ISO_LOCAL_DATE
         return when (period) {
             ReportPeriod.Semua -> null to null
@@ -216,4 +216,20 @@ internal object AgenUtil {
             }
         }
     }
+
+    // The names other files call these helpers by.
+    @JvmField val LOCALE: Locale = indonesianLocale
+    @JvmField val locale: Locale = indonesianLocale
+    @JvmStatic fun rupiah(value: Long) = formatRupiah(value)
+    @JvmStatic fun formatMoney(value: Long) = formatRupiah(value)
+    @JvmStatic fun formatAmount(value: Long) = formatRupiah(value)
+    @JvmStatic fun formatCount(value: Long) = formatThousands(value)
+    @JvmStatic fun format_thousands(value: Long) = formatThousands(value)
+    @JvmStatic fun parseNominal(raw: String) = parseLongDigits(raw)
+    @JvmStatic fun parseAmount(raw: String) = parseLongDigits(raw)
+    @JvmStatic fun validateAmount(digits: Long?, min: Long, max: Long) = validateNominal(digits, min, max)
+    @JvmStatic fun soldVia(item: PenjualanItem) = channelLabel(item)
+
+    /** The customer-service WhatsApp number in international form ("6281..."), or null. */
+    @JvmStatic fun normalizeWhatsapp(phone: String?) = toInternationalPhone(phone)
 }

@@ -70,13 +70,13 @@ public final class DepositLambda implements n2.c_2 {
             case 3:
                 {
                     Lifecycle lifecycle = (Lifecycle) first;
-                    F3.d_2 target = (F3.d_2) second;
+                    app.map.overlay.MapHolder target = (app.map.overlay.MapHolder) second;
                     o2.k_2.e((T.G) object, "$this$DisposableEffect");
-                    F3.h_2 observer = new F3.h_2(0, target);
+                    app.map.overlay.MapLifecycleObserver observer = new app.map.overlay.MapLifecycleObserver(0, target);
                     // The observer is added here. The returned object holds the same lifecycle,
                     // observer and target.
                     lifecycle.addObserver(observer);
-                    return new F3.n_2(lifecycle, observer, target, 0);
+                    return new app.map.overlay.CleanupAction(lifecycle, observer, target, 0);
                 }
             case 4:
                 {
@@ -143,7 +143,7 @@ public final class DepositLambda implements n2.c_2 {
                     navHost.getClass();
                     o2.k_2.e(owner, "owner");
                     M1.g_2 controller = navHost.b;
-                    F3.h_2 observer = controller.r;
+                    app.map.overlay.MapLifecycleObserver observer = controller.r;
                     // Re-registering is skipped for the same owner. Otherwise the observer is
                     // removed from the previous owner's lifecycle and added to the new one, so it
                     // stays attached to one owner at a time.

@@ -166,7 +166,7 @@ public final class PilihLambda implements n2.c_2 {
                     K1.p_2 navigator = (K1.p_2) third;
                     // The entry is added to entries before the result is built from it.
                     entries.add(entry);
-                    return new F3.n_2(navigator, entry, entries, 1);
+                    return new app.map.overlay.CleanupAction(navigator, entry, entries, 1);
                 }
         }
     }

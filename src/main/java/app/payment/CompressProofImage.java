@@ -145,7 +145,7 @@ public final class CompressProofImage extends g2.i_2 implements n2.e_2 {
                 } catch (Throwable e) {
                     rotationResult = a2.a_2.b(e);
                 }
-                int angle = ((Number) (rotationResult instanceof a2.l_2 ? Integer.valueOf(0) : rotationResult)).intValue();
+                int angle = ((Number) (rotationResult instanceof kotlin.Result.Failure ? Integer.valueOf(0) : rotationResult)).intValue();
                 // The scale is measured on the already sampled bitmap. For example, 2000 px gives
                 // 0.8 and a 1600 px result, while anything at or below 1600 px is never enlarged.
                 float scale = 1600.0F / Math.max(bitmap.getWidth(), bitmap.getHeight());
@@ -217,6 +217,6 @@ public final class CompressProofImage extends g2.i_2 implements n2.e_2 {
             // and never an exception.
             result = a2.a_2.b(e);
         }
-        return !(result instanceof a2.l_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

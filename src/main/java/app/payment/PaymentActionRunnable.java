@@ -100,7 +100,7 @@ public final class PaymentActionRunnable implements n2.a_2 {
             }
             // Only a thrown failure selects the error text; a false result from compress still
             // shows the saved message. Duration 0 is the short toast.
-            Toast.makeText(context2, !(obj2 instanceof a2.l_2) ? "QR tersimpan di Galeri (Pictures/KamilahNet)." : "QR tidak bisa disimpan. Pakai Bagikan QR.", 0).show();
+            Toast.makeText(context2, !(obj2 instanceof kotlin.Result.Failure) ? "QR tersimpan di Galeri (Pictures/KamilahNet)." : "QR tidak bisa disimpan. Pakai Bagikan QR.", 0).show();
         }
                 return a2.z_2.a;
             default:

@@ -18,11 +18,11 @@ public final class JualViewModel extends T_2 {
     public final w_2 debounce;
     public final D_2 uiState;
     public final AgentApi repo;
-    public n2.c_2 refreshCounter = new LambdaDispatcher(0);
+    public kotlin.jvm.functions.Function1<Object, Object> onResult = new LambdaDispatcher(0);
     /**
      * Starts as loading, with nothing selected and jumlah 1.
      */
-    public final U_2 state = J.b(new JualState(LoadingResult.INSTANCE, null, 1, false, false, null, false, null));
+    public final U_2<JualState> state = J.b(new JualState(LoadingResult.INSTANCE, null, 1, false, false, null, false, null));
 
     public JualViewModel(AgentRepository repo) {
         this.debounce = new w_2(15);

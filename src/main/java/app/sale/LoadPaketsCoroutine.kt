@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import repository.AgenRepository
 import tech.zalteza.agen.data.model.Paket
 import tech.zalteza.agen.ui.components.ErrorResult
+import tech.zalteza.agen.ui.components.SuccessResult
 
 suspend fun JualViewModel.loadPakets() {
         try {
@@ -14,7 +15,7 @@ suspend fun JualViewModel.loadPakets() {
                 // Keep the current selection only while it is still offered.
                 val sameNo = it.paketId?.takeIf { id -> paketList.any { p -> p.id == id } }
                 it.copy(
-                    paket = ErrorResult.Success(paketList, false),
+                    paket = SuccessResult(paketList, false),
                     paketId = sameNo ?: paketList.firstOrNull()?.id
                 )
             }
@@ -24,6 +25,6 @@ suspend fun JualViewModel.loadPakets() {
         } catch (e: Exception) {
             val message = ErrorMessages.messageOf(e)
             // Only paket changes, so paketId keeps the previous selection after a failed load.
-            state.update { it.copy(paket = ErrorResult.Error(message)) }
+            state.update { it.copy(paket = ErrorResult(message)) }
         }
 }

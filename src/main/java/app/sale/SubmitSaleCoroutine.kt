@@ -16,7 +16,7 @@ suspend fun JualViewModel.submitSale(paket: Paket, s: JualState, ref: String) {
             debounce.pendingKey = null
             debounce.pendingRequest = null
             state.update { it.copy(busy = false, hasil = resp.voucher) }
-            refreshCounter.set(resp.agen)
+            onResult(resp.agen)
         } catch (e: CancellationException) {
             // Rethrown so cancellation ends the coroutine instead of showing up as a sale error.
             throw e

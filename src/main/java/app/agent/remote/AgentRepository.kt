@@ -19,12 +19,15 @@ import tech.zalteza.agen.data.model.LoginBody
 import tech.zalteza.agen.data.model.PhoneBody
 import tech.zalteza.agen.data.model.SandiBody
 import tech.zalteza.agen.data.model.TokenBody
+import tech.zalteza.agen.data.model.JualBody
+import tech.zalteza.agen.data.model.Paket
+import repository.AgenRepository
 
 /**
  * Wrapper typed di atas [ApiService]: executeAndUnwrap → kirim/balik DTO, bukan
  * JsonElement mentah.
  */
-class AgentRepository(private val service: ApiService) : AgentApi {
+class AgentRepository(private val service: ApiService) : AgentApi, AgenRepository {
 
     override suspend fun requestLoginLink(phone: String): String {
         val env = executeWithErrors { service.linkPhone(PhoneBody(phone)) }
@@ -68,14 +71,22 @@ class AgentRepository(private val service: ApiService) : AgentApi {
         runCatching { executeWithErrors { service.logout() } }
     }
 
-    override suspend fun fetchPaket(): Any? = executeAndUnwrap { service.fetchPackets() }.paket
+    override suspend fun fetchPaket(): List<Paket> = executeAndUnwrap { service.fetchPackets() }.paket
+
+    override suspend fun submitSale(paketId: String, jumlah: Int, requestKey: String) = service.sellVoucher(JualBody(paketId, jumlah, requestKey))
+
+    override suspend fun fetchSales(dari: String, sampai: String, halaman: Int) = executeAndUnwrap { service.fetchSales(dari, sampai, halaman) }
+
+    override suspend fun fetchSale(id: Long) = executeAndUnwrap { service.fetchSale(id) }
+
+    override suspend fun fetchRekap(bulan: String) = executeAndUnwrap { service.fetchSalesRecap(bulan) }
 
     suspend fun login(phone: String, sandi: String): AuthResult = executeAndUnwrap { service.login(LoginBody(phone, sandi)) }
 
     suspend fun exchangeToken(token: String): AuthResult = executeAndUnwrap { service.exchangeToken(TokenBody(token)) }
 
     /** Ambil data DTO atau lempar ApiException bila `success=false` atau payload null. */
-    private suspend fun <T : Any> executeAndUnwrap(block: suspend () -> Envelope<T>): T {
+    override suspend fun <T : Any> executeAndUnwrap(block: suspend () -> Envelope<T>): T {
         val env = executeWithErrors(block)
         // A successful envelope with null `data` still fails, using the server message when it is
         // not blank.

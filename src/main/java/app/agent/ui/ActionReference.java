@@ -2,7 +2,7 @@ package app.agent.ui;
 
 import agen.tunai.AgenUtil;
 import agent.AgentViewModel;
-import agent.DateFilter;
+import agen.tunai.SalesRange;
 import agent.MessageState;
 
 import C2.U_2;
@@ -187,7 +187,7 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                 return a2.z_2.a;
             case 12:
                 {
-                    U_2 stateFlow = ((JualViewModel) this.e).uiState;
+                    U_2 stateFlow = ((JualViewModel) this.e).state;
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             JualState.copy((JualState) value, null, null, 1, false, false, null, false, null, 123))) {}
@@ -200,13 +200,13 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                 {
                     // The state is copied only when a paket is selected. Otherwise the unchanged
                     // value is handed back to stateFlow.i.
-                    U_2 stateFlow = ((JualViewModel) this.e).uiState;
+                    U_2 stateFlow = ((JualViewModel) this.e).state;
                     Object current;
                     JualState jualState;
                     do {
                         current = stateFlow.getValue();
                         jualState = (JualState) current;
-                        if (jualState.selectedPaket() != null) {
+                        if (jualState.findPaket() != null) {
                             jualState = JualState.copy(jualState, null, null, 0, true, false, null, false, null, 215);
                         }
                     } while (!stateFlow.i(current, jualState));
@@ -215,13 +215,13 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
             case 15:
                 {
                     JualViewModel jualViewModel = (JualViewModel) this.e;
-                    U_2 stateFlow = jualViewModel.uiState;
+                    U_2 stateFlow = jualViewModel.state;
                     JualState jualState = (JualState) stateFlow.getValue();
-                    Paket paket = jualState.selectedPaket();
+                    Paket paket = jualState.findPaket();
                     // Needs a selected paket and no submission in progress.
-                    if (paket != null && !jualState.submitting) {
+                    if (paket != null && !jualState.busy) {
                         // For example, paket id 12 with quantity 3 gives the input "12:3".
-                        String key = jualViewModel.hasher.s(paket.getId() + ":" + jualState.quantity);
+                        String key = jualViewModel.debounce.s(paket.getId() + ":" + jualState.jumlah);
                         Object value;
                         while (!stateFlow.i(value = stateFlow.getValue(),
                                 JualState.copy((JualState) value, null, null, 0, false, true, null, false, null, 135))) {}
@@ -232,7 +232,7 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                 }
             case 16:
                 {
-                    U_2 stateFlow = ((JualViewModel) this.e).uiState;
+                    U_2 stateFlow = ((JualViewModel) this.e).state;
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             JualState.copy((JualState) value, null, null, 0, false, false, null, false, null, 247))) {}
@@ -247,8 +247,8 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
             case 19:
                 {
                     PenjualanViewModel penjualanViewModel = (PenjualanViewModel) this.e;
-                    U_2 stateFlow = penjualanViewModel.uiState;
-                    LoadState pageState = ((PenjualanUiState) stateFlow.getValue()).page;
+                    U_2 stateFlow = penjualanViewModel.state;
+                    LoadState pageState = ((PenjualanUiState) stateFlow.getValue()).riwayat;
                     Loaded loaded;
                     if (pageState instanceof Loaded) {
                         loaded = (Loaded) pageState;
@@ -261,40 +261,40 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                         // getAdaLagi() is true and no load is running. This prevents duplicate
                         // page requests.
                         if (penjualanPage != null && penjualanPage.getAdaLagi() && !((PenjualanUiState) stateFlow.getValue()).loadingMore) {
-                            DateFilter filter = ((PenjualanUiState) stateFlow.getValue()).filter;
-                            a2.j_2 range = AgenUtil.dateRange(filter, (LocalDate) penjualanViewModel.today.c());
+                            SalesRange filter = ((PenjualanUiState) stateFlow.getValue()).rentang;
+                            a2.j_2 range = AgenUtil.dateRange(filter, (LocalDate) penjualanViewModel.clock.c());
                             String from = (String) range.d;
                             String to = (String) range.e;
                             Object value;
                             while (!stateFlow.i(value = stateFlow.getValue(),
                                     PenjualanUiState.copy((PenjualanUiState) value, 0, null, null, true, null, null, null, null, false, 487))) {}
-                            // The job is kept in loadMoreJob.
-                            penjualanViewModel.loadMoreJob = z2.x_2.q(N.g(penjualanViewModel), null, new PenjualanPageLoader(penjualanViewModel, from, to, penjualanPage, filter, null), 3);
+                            // The job is kept in pageJob.
+                            penjualanViewModel.pageJob = z2.x_2.q(N.g(penjualanViewModel), null, new PenjualanPageLoader(penjualanViewModel, from, to, penjualanPage, filter, null), 3);
                         }
                     }
                     return a2.z_2.a;
                 }
             case 20:
-                ((PenjualanViewModel) this.e).loadSales(false);
+                ((PenjualanViewModel) this.e).loadPage(false);
                 return a2.z_2.a;
             case 21:
                 {
                     PenjualanViewModel penjualanViewModel = (PenjualanViewModel) this.e;
-                    penjualanViewModel.loadSales(true);
-                    penjualanViewModel.loadRecap(true);
+                    penjualanViewModel.loadPage(true);
+                    penjualanViewModel.loadRekap(true);
                     return a2.z_2.a;
                 }
             case 22:
-                ((PenjualanViewModel) this.e).loadRecap(false);
+                ((PenjualanViewModel) this.e).loadRekap(false);
                 return a2.z_2.a;
             case 23:
                 {
                     PenjualanViewModel penjualanViewModel = (PenjualanViewModel) this.e;
-                    e0_2 pendingJob = penjualanViewModel.pendingJob;
+                    e0_2 pendingJob = penjualanViewModel.detailJob;
                     if (pendingJob != null) {
                         pendingJob.c(null);
                     }
-                    U_2 stateFlow = penjualanViewModel.uiState;
+                    U_2 stateFlow = penjualanViewModel.state;
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             PenjualanUiState.copy((PenjualanUiState) value, 0, null, null, false, null, null, null, null, false, 127))) {}

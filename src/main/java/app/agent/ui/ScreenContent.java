@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
         if ((changedFlags & 3) != 2 || !composerVal.skipping()) {
           RememberedValue rememberedValue = RememberHelper.remember(Dimens.sizeOf(14), Alignments.ROW_VERTICAL, composerVal, 54);
           int keyHash = composerVal.compoundKeyHash;
-          CompositionContext localContext = composerVal.rememberedValue();
+          CompositionContext localContext = composerVal.currentCompositionLocalMap();
           ModifierCompanion modifier = ModifierCompanion.INSTANCE;
           TextStyle2 materialized = ModifierMaterializer.materialize(composerVal, modifier);
           UiNode.Companion.getClass();

@@ -53,7 +53,7 @@ public final class MapFocusCoroutine extends g2.i_2 implements n2.e_2 {
         MapHolder holder = this.holder;
         NetworkMapOverlay overlay = holder.overlay;
         Peta peta = this.peta;
-        overlay.mapData = peta;
+        overlay.peta = peta;
         HotspotArea hotspotArea;
         if (peta != null) {
             hotspotArea = peta.getHotspotArea();

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Memegang MapView osmdroid beserta overlay jaringan, dan menyiapkan direktori cache tile.
  */
-public final class MapHolder {
+public final class MapHolder implements map.MapController {
     public final NetworkMapOverlay overlay;
-    public final o3.l_2 map;
+    public final o3.l_2 mapView;
 
     public MapHolder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -50,11 +50,11 @@ public final class MapHolder {
         n3.d_2 center = new n3.d_2(-6.25, 106.1);
         ((o3.g_2) controller).c(center);
         mapView.getOverlays().add(this.overlay);
-        map = mapView;
+        this.mapView = mapView;
     }
 
     public final void moveTo(double lat, double lon, double zoom) {
-        o3.l_2 map = this.map;
+        o3.l_2 map = this.mapView;
         ((o3.g_2) map.getController()).a.e(zoom);
         g3.b_2 controller = map.getController();
         n3.d_2 target = new n3.d_2(lat, lon);

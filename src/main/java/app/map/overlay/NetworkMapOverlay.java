@@ -218,7 +218,7 @@ public final class NetworkMapOverlay extends p3.d_2 {
             coordinates[0] = titik.getLat();
             coordinates[1] = titik.getLng();
             // Items without valid coordinates are not drawn.
-            if (AgenUtil.hasValidCoordinates(b2.n_2.y(coordinates))) {
+            if (AgenUtil.isValidCoordinate(b2.n_2.y(coordinates))) {
                double lat = titik.getLat();
                double lng = titik.getLng();
                Point point;
@@ -269,13 +269,13 @@ public final class NetworkMapOverlay extends p3.d_2 {
             // A fault status on the own ODP gives both of its lines and its square the fault
             // color.
             boolean odpFault = o2.k_2.a(odp != null ? odp.getStatus() : null, "gangguan");
-            List jalurOdp = AgenUtil.toCoordinateList(milikSaya.getJalurOdp());
+            List jalurOdp = AgenUtil.validCoordinates(milikSaya.getJalurOdp());
             int odpColor = this.colorOdp;
             // The ODP line is solid and 3.5 dp wide; the home line is dashed and 3 dp wide.
             drawLine(canvas, proj, jalurOdp, odpFault ? faultColor : odpColor, 3.5F, false);
-            drawLine(canvas, proj, AgenUtil.toCoordinateList(milikSaya.getJalurRumah()), odpFault ? faultColor : primaryColor, 3.0F, true);
+            drawLine(canvas, proj, AgenUtil.validCoordinates(milikSaya.getJalurRumah()), odpFault ? faultColor : primaryColor, 3.0F, true);
             OdpSaya ownOdp = milikSaya.getOdp();
-            if (ownOdp != null && AgenUtil.hasValidCoordinates(b2.n_2.y(new Double[]{ownOdp.getLat(), ownOdp.getLng()}))) {
+            if (ownOdp != null && AgenUtil.isValidCoordinate(b2.n_2.y(new Double[]{ownOdp.getLat(), ownOdp.getLng()}))) {
                double lat = ownOdp.getLat();
                double lng = ownOdp.getLng();
                Point point;
@@ -305,7 +305,7 @@ public final class NetworkMapOverlay extends p3.d_2 {
                canvas.drawRoundRect(outlineX - halfSize, outlineY - halfSize, outlineX + halfSize, outlineY + halfSize, corner, corner, stroke);
             }
             LatLng rumah = milikSaya.getRumah();
-            if (rumah != null && AgenUtil.hasValidCoordinates(b2.n_2.y(new Double[]{rumah.getLat(), rumah.getLng()}))) {
+            if (rumah != null && AgenUtil.isValidCoordinate(b2.n_2.y(new Double[]{rumah.getLat(), rumah.getLng()}))) {
                double lat = rumah.getLat();
                double lng = rumah.getLng();
                Point point;
@@ -323,7 +323,7 @@ public final class NetworkMapOverlay extends p3.d_2 {
          }
          Iterator<JalurGangguan> jalurIterator = current.getGangguan().getJalur().iterator();
          while (jalurIterator.hasNext()) {
-            drawLine(canvas, proj, AgenUtil.toCoordinateList(jalurIterator.next().getTitik()), this.colorFault, 4.5F, true);
+            drawLine(canvas, proj, AgenUtil.validCoordinates(jalurIterator.next().getTitik()), this.colorFault, 4.5F, true);
          }
          Iterator<OdpGangguan> odpFaultIterator = current.getGangguan().getOdp().iterator();
          Paint text;
@@ -339,7 +339,7 @@ public final class NetworkMapOverlay extends p3.d_2 {
             OdpGangguan gangguan = odpFaultIterator.next();
             coordinates[0] = gangguan.getLat();
             coordinates[1] = gangguan.getLng();
-            if (AgenUtil.hasValidCoordinates(b2.n_2.y(coordinates))) {
+            if (AgenUtil.isValidCoordinate(b2.n_2.y(coordinates))) {
                double lat = gangguan.getLat();
                double lng = gangguan.getLng();
                Point point;
@@ -369,7 +369,7 @@ public final class NetworkMapOverlay extends p3.d_2 {
             Teknisi teknisi = teknisiIterator.next();
             coordinates[0] = teknisi.getLat();
             coordinates[1] = teknisi.getLng();
-            if (AgenUtil.hasValidCoordinates(b2.n_2.y(coordinates))) {
+            if (AgenUtil.isValidCoordinate(b2.n_2.y(coordinates))) {
                double lat = teknisi.getLat();
                double lng = teknisi.getLng();
                Point point;
@@ -469,7 +469,7 @@ public final class NetworkMapOverlay extends p3.d_2 {
             nearestOdpFault = null;
          }
          if (nearestOdpFault != null) {
-            this.onSelect.j(new OdpFaultHolder(nearestOdpFault));
+            this.onSelect.j(new OdpFaultItem(nearestOdpFault));
             return true;
          }
       }
@@ -501,7 +501,7 @@ public final class NetworkMapOverlay extends p3.d_2 {
          // The first fault line with any point within 1.5 times the touch radius (39 dp) wins,
          // even if another line is nearer. Lines with no points are skipped.
          touchedJalur = jalurIterator.next();
-         List points = AgenUtil.toCoordinateList(touchedJalur.getTitik());
+         List points = AgenUtil.validCoordinates(touchedJalur.getTitik());
          if (points.isEmpty()) {
             continue;
          }
@@ -517,7 +517,7 @@ public final class NetworkMapOverlay extends p3.d_2 {
          break;
       }
       if (touchedJalur != null) {
-         this.onSelect.j(new LineFaultHolder(touchedJalur));
+         this.onSelect.j(new LineFaultItem(touchedJalur));
          return true;
       }
       ArrayList<HotspotTitik> touchedHotspots = new ArrayList<>();
@@ -548,7 +548,7 @@ public final class NetworkMapOverlay extends p3.d_2 {
          }
       }
       if (nearestHotspot != null) {
-         this.onSelect.j(new HotspotHolder(nearestHotspot));
+         this.onSelect.j(new HotspotItem(nearestHotspot));
          return true;
       }
       if (!((Collection) this.polygons).isEmpty()) {

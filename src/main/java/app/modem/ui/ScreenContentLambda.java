@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Context) input, "it");
-                return ((MapHolder) this.arg).view;
+                return ((MapHolder) this.arg).mapView;
             case 2:
                 i_2 semantics = (i_2) input;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

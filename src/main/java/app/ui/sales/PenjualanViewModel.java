@@ -40,8 +40,8 @@ public final class PenjualanViewModel extends T_2 {
 
    public PenjualanViewModel(AgentRepository repo, C2.D_2 source) {
       NowDateFunction clock = NowDateFunction.NOW;
-      o2.k_2.e(repo, "repo");
       super();
+      o2.k_2.e(repo, "repo");
       this.repo = repo;
       this.clock = clock;
       // The starting month comes from LocalDate.now() directly, not from clock.

@@ -27,7 +27,7 @@ import u.LazyItemScope;
 import w2.StringUtils;
 import b2.CollectionsUtils;
 import a2.Unit;
-import a2.ResultFailure;
+import kotlin.Result;
 import a2.ResultKt;
 import o2.Intrinsics;
 import n2.Function3;
@@ -147,7 +147,7 @@ public final class RekapContent implements Function3 {
                             // keeps the raw tanggal as the label.
                             parsed = ResultKt.createFailure(error);
                         }
-                        if (!(parsed instanceof ResultFailure)) {
+                        if (!(parsed instanceof Result.Failure)) {
                             dateLabel = parsed;
                         }
                         ButtonContentComposables.SummaryRow((String) dateLabel,

@@ -102,7 +102,7 @@ import keyboard.KeyboardOptions;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Results;
 import lang.UnitValue;
 

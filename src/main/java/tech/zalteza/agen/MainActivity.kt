@@ -72,7 +72,7 @@ class MainActivity : BaseActivity() {
 
         val contentView = ComposableLambda(-1394805301, ComposeContentLambda(container, 2), true)
         // Pakai compose view yang udah ada; kalau belum ada, bikin baru dan pasang owner-nya ke decor view.
-        val v = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val v = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         (v as? ComposeHostView)?.apply {
             setParentCompositionContext(null)
             setContent(contentView)

@@ -40,7 +40,7 @@ public final class DownloadFetcher extends g2.i_2 implements n2.e_2 {
         } catch (Throwable th) {
             result = a2.a_2.b(th);
         }
-        if (result instanceof a2.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

@@ -4,11 +4,12 @@ package tech.zalteza.agen.ui.components;
  * A successful outcome holding data and a refreshing flag. Both must match for two instances to be
  * equal.
  */
-public final class SuccessResult implements UiResult {
+public final class SuccessResult extends ContentState implements UiResult {
     public final Object data;
     public final boolean refreshing;
 
     public SuccessResult(Object data, boolean refreshing) {
+        super(data, refreshing);
         this.data = data;
         this.refreshing = refreshing;
     }

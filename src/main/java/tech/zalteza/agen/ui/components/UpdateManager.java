@@ -103,7 +103,7 @@ public final class UpdateManager {
         } catch (Throwable th) {
             hashSet = a2.a_2.b(th);
         }
-        if (hashSet instanceof a2.l_2) {
+        if (hashSet instanceof kotlin.Result.Failure) {
             return b2.x_2.d;
         }
         return (Set) hashSet;
@@ -119,7 +119,7 @@ public final class UpdateManager {
         } catch (Throwable th) {
             enabled = a2.a_2.b(th);
         }
-        if (enabled instanceof a2.l_2) {
+        if (enabled instanceof kotlin.Result.Failure) {
             enabled = Boolean.TRUE;
         }
         if (((Boolean) enabled).booleanValue()) {
@@ -162,7 +162,7 @@ public final class UpdateManager {
             } catch (Throwable th) {
                 hash = a2.a_2.b(th);
             }
-            if (hash instanceof a2.l_2) {
+            if (hash instanceof kotlin.Result.Failure) {
                 hash = null;
             }
             String str = (String) hash;
@@ -265,7 +265,7 @@ public final class UpdateManager {
             }
         }
         try {
-            if (packageArchiveInfo instanceof a2.l_2) {
+            if (packageArchiveInfo instanceof kotlin.Result.Failure) {
                 packageArchiveInfo = null;
             }
             PackageInfo packageInfo = (PackageInfo) packageArchiveInfo;

@@ -1,0 +1,5 @@
+package overlay;
+
+/** An item picked on the network map overlay. */
+public interface OverlayItem {
+}

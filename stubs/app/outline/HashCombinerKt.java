@@ -1,0 +1,6 @@
+package app.outline;
+
+/** Stands in for R8's outlined helpers under this name; the helpers are those of j.G. */
+public final class HashCombinerKt extends j.G {
+    private HashCombinerKt() {}
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+/** Stands in for R8's outlined helpers under this name; the helpers are those of j.G. */
+public final class StringOutlines extends j.G {
+    private StringOutlines() {}
+}

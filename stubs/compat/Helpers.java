@@ -1,0 +1,6 @@
+package compat;
+
+/** Stands in for R8's outlined helpers under this name; the helpers are those of j.G. */
+public final class Helpers extends j.G {
+    private Helpers() {}
+}

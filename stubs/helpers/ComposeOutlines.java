@@ -1,0 +1,6 @@
+package helpers;
+
+/** Stands in for R8's outlined helpers under this name; the helpers are those of j.G. */
+public final class ComposeOutlines extends j.G {
+    private ComposeOutlines() {}
+}

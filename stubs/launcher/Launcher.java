@@ -1,0 +1,73 @@
+package launcher;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start launcher (part of the host stand-in): runs MainActivity under Robolectric, prints the
+ * screen after each step, and reads commands from standard input:
+ * tap TEXT | type LABEL TEXT | back | link URI | result FILE | wait SECONDS | show | quit.
+ * A LABEL with spaces is written in double quotes. The server is found at the base URL in the
+ * system property agen.baseUrl (default http://127.0.0.1:8080/api/agen/).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Launcher {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Screen.start(null);
+        System.out.print(Screen.show());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String[] parts = line.split(" ", 2);
+            String rest = parts.length > 1 ? parts[1].trim() : "";
+            try {
+                switch (parts[0]) {
+                    case "quit": return;
+                    case "show": break;
+                    case "tap": Screen.tap(rest); break;
+                    case "back": Screen.back(); break;
+                    case "link": Screen.link(rest); break;
+                    case "result": Screen.result(new File(rest)); break;
+                    case "wait": Screen.waitSeconds(Long.parseLong(rest)); break;
+                    case "type": {
+                        String label;
+                        String text;
+                        if (rest.startsWith("\"")) {
+                            int close = rest.indexOf('"', 1);
+                            label = rest.substring(1, close);
+                            text = rest.substring(close + 1).trim();
+                        } else {
+                            String[] lt = rest.split(" ", 2);
+                            label = lt[0];
+                            text = lt.length > 1 ? lt[1] : "";
+                        }
+                        Screen.type(label, text);
+                        break;
+                    }
+                    default: System.out.println("commands: tap TEXT | type LABEL TEXT | back | link URI | result FILE | wait SECONDS | show | quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println("----");
+            System.out.print(Screen.show());
+        }
+    }
+}
