@@ -1,6 +1,7 @@
 package j;
 
 import Q2.n_2;
+import vectorbuilder.PathBuilder;
 
 /**
  * Stands in for R8's outlined helpers (no library class; the same helper under several names,
@@ -116,35 +117,90 @@ public class G {
 
     // vector path runs
 
-    /** M x y. */
-    public static n_2 c(float x, float y) {
-        return new n_2(1).l(x, y);
+    /** M x y (a new path, usable under each of the PathBuilder names). */
+    public static PathBuilder c(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.l(x, y);
+        return path;
     }
 
-    public static n_2 startPath(float x, float y) {
+    public static PathBuilder startPath(float x, float y) {
+        return c(x, y);
+    }
+
+    public static PathBuilder startAt(float x, float y) {
         return c(x, y);
     }
 
     /** M x1 y1 L x2 y2. */
-    public static n_2 d(float x1, float y1, float x2, float y2) {
-        return new n_2(1).l(x1, y1).j(x2, y2);
+    public static PathBuilder d(float x1, float y1, float x2, float y2) {
+        PathBuilder path = c(x1, y1);
+        path.j(x2, y2);
+        return path;
     }
 
-    public static n_2 startPathCurve(float x1, float y1, float x2, float y2) {
+    public static PathBuilder startPathCurve(float x1, float y1, float x2, float y2) {
+        return d(x1, y1, x2, y2);
+    }
+
+    public static PathBuilder startWithLine(float x1, float y1, float x2, float y2) {
         return d(x1, y1, x2, y2);
     }
 
     /** M x y l dx dy. */
-    public static n_2 o(float x, float y, float dx, float dy) {
-        return new n_2(1).l(x, y).k(dx, dy);
+    public static PathBuilder o(float x, float y, float dx, float dy) {
+        PathBuilder path = c(x, y);
+        path.k(dx, dy);
+        return path;
     }
 
-    public static n_2 startPathRelative(float x, float y, float dx, float dy) {
+    public static PathBuilder startPathRelative(float x, float y, float dx, float dy) {
         return o(x, y, dx, dy);
     }
 
-    public static n_2 startPathWithLine(float x, float y, float dx, float dy) {
+    public static PathBuilder startPathWithLine(float x, float y, float dx, float dy) {
         return o(x, y, dx, dy);
+    }
+
+    public static void moveRelativeCorner(n_2 path, float x, float y, float dx, float dy) {
+        path.l(x, y).k(dx, dy);
+    }
+
+    public static void closeMoveLine(n_2 path, float x1, float y1, float x2, float y2) {
+        q(path, x1, y1, x2, y2);
+    }
+
+    public static void closeMoveRelativeCorner(n_2 path, float x, float y, float dx, float dy) {
+        x(path, x, y, dx, dy);
+    }
+
+    public static void lineCloseMove(n_2 path, float x1, float y1, float x2, float y2) {
+        w(path, x1, y1, x2, y2);
+    }
+
+    /** L x1 y1 L x2 y2 Z. */
+    public static void lineLineClose(n_2 path, float x1, float y1, float x2, float y2) {
+        path.j(x1, y1).j(x2, y2).e();
+    }
+
+    /** L x y h dx v dy Z. */
+    public static void lineHorizontalVerticalClose(n_2 path, float x, float y, float dx, float dy) {
+        path.j(x, y).i(dx).r(dy).e();
+    }
+
+    /** Z M x y h dx v dy. */
+    public static void closeMoveHorizontalVertical(n_2 path, float x, float y, float dx, float dy) {
+        path.e().l(x, y).i(dx).r(dy);
+    }
+
+    /** H x V y Z M x2 y2. */
+    public static void horizontalVerticalCloseMove(n_2 path, float x, float y, float x2, float y2) {
+        path.h(x).q(y).e().l(x2, y2);
+    }
+
+    /** L x1 y1 L x2 y2. */
+    public static void lineAroundBox(n_2 path, float x1, float y1, float x2, float y2) {
+        t(path, x1, y1, x2, y2);
     }
 
     /** H a V b h c. */

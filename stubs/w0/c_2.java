@@ -5,7 +5,8 @@ import android.view.KeyEvent;
 /**
  * One short name R8 gave to several things; it holds the union the callers use:
  * n(keyEvent) = KeyEvent.type (compose ui input: 0 Unknown, 1 KeyUp, 2 KeyDown);
- * m() and o() = two material icons (a countdown clock and a warning sign), kept by name only.
+ * m() and o() = two material icons (a countdown clock and a warning sign), kept by name only;
+ * f(context) = createNavController (navigation compose): a new NavHostController.
  */
 public final class c_2 {
     private static s0.f_2 clock;
@@ -33,5 +34,9 @@ public final class c_2 {
     public static s0.f_2 o() {
         if (warning == null) warning = new s0.e_2("Rounded.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         return warning;
+    }
+
+    public static J1.A_2 f(android.content.Context context) {
+        return new J1.A_2(context);
     }
 }

@@ -404,7 +404,7 @@ public abstract class DepositScreenKt {
             Context navContext = (Context) composer.k(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SaverFunction saver = new SaverFunction(4);
-            NavControllerRestorer restorer = new NavControllerRestorer(navContext, 5);
+            ActionHandlerLambda restorer = new ActionHandlerLambda(navContext, 5);
             B.w_2 autoSaver = c0.m_2.a;
             B.w_2 navSaver = new B.w_2(18, saver, restorer);
             boolean contextChanged = composer.i(navContext);

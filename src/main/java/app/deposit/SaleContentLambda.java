@@ -246,7 +246,7 @@ public final class SaleContentLambda implements n2.f_2 {
                                 boolean changedCopy = composer_.i(context);
                                 Object cachedCopy = composer_.H();
                                 if (changedCopy || cachedCopy == empty) {
-                                    cachedCopy = new DepositActionHandler2(context, 2);
+                                    cachedCopy = new ActionHandlerLambda(context, 2);
                                     composer_.c0(cachedCopy);
                                 }
                                 n2.c_2 onCopy = (n2.c_2) cachedCopy;
@@ -255,7 +255,7 @@ public final class SaleContentLambda implements n2.f_2 {
                                 boolean changedShare = composer_.i(context);
                                 Object cachedShare = composer_.H();
                                 if (changedShare || cachedShare == empty) {
-                                    cachedShare = new DepositActionHandler2(context, 3);
+                                    cachedShare = new ActionHandlerLambda(context, 3);
                                     composer_.c0(cachedShare);
                                 }
                                 n2.c_2 onShare = (n2.c_2) cachedShare;

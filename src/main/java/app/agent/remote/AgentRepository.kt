@@ -27,7 +27,7 @@ import repository.AgenRepository
  * Wrapper typed di atas [ApiService]: executeAndUnwrap → kirim/balik DTO, bukan
  * JsonElement mentah.
  */
-class AgentRepository(private val service: ApiService) : AgentApi, AgenRepository {
+class AgentRepository(private val service: ApiService) : AgentApi, AgenRepository, app.data.RemoteRepository {
 
     override suspend fun requestLoginLink(phone: String): String {
         val env = executeWithErrors { service.linkPhone(PhoneBody(phone)) }
@@ -80,6 +80,10 @@ class AgentRepository(private val service: ApiService) : AgentApi, AgenRepositor
     override suspend fun fetchSale(id: Long) = executeAndUnwrap { service.fetchSale(id) }
 
     override suspend fun fetchRekap(bulan: String) = executeAndUnwrap { service.fetchSalesRecap(bulan) }
+
+    override suspend fun fetchModem() = executeAndUnwrap { service.fetchModemInfo() }
+
+    override suspend fun fetchPeta() = executeAndUnwrap { service.fetchMap() }
 
     suspend fun login(phone: String, sandi: String): AuthResult = executeAndUnwrap { service.login(LoginBody(phone, sandi)) }
 

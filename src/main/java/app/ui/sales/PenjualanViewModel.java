@@ -39,8 +39,8 @@ public final class PenjualanViewModel extends T_2 {
    public final C2.D_2 uiState;
 
    public PenjualanViewModel(AgentRepository repo, C2.D_2 source) {
-      NowDateFunction clock = NowDateFunction.NOW;
       super();
+      NowDateFunction clock = NowDateFunction.NOW;
       o2.k_2.e(repo, "repo");
       this.repo = repo;
       this.clock = clock;

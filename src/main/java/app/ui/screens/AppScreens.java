@@ -17,7 +17,7 @@ import app.agent.ui.AuthScreenContent;
 import app.agent.ui.ContactSupportAction;
 import app.agent.ui.LocalDefaults;
 import app.agent.ui.LoginForm;
-import agent.LoginMode;
+import app.agent.ui.LoginMethod;
 import app.agent.ui.LoginUi;
 import app.agent.ui.PasswordComposables;
 import app.agent.ui.PhoneNumberFilter;
@@ -753,7 +753,7 @@ public abstract class AppScreens {
             // The error slot wins when non-null; otherwise the session value is shown. Example:
             // error null with session "x" gives LoginUi error "x", while error "y" hides the
             // session value. busy and info pass through unchanged.
-            LoginUi uiState = new LoginUi((LoginMode) mode.getValue(), (String) phone.getValue(), (String) sandi.getValue(),
+            LoginUi uiState = new LoginUi((LoginMethod) mode.getValue(), (String) phone.getValue(), (String) sandi.getValue(),
                     (Boolean) busy.getValue(), (String) info.getValue(),
                     (errorValue = (String) error.getValue()) == null ? (String) sessionNotice.getValue() : errorValue);
             composer.S(-1224400529);

@@ -18,7 +18,7 @@ public final class AgenApp extends Application {
             IconThemePrefs.loaded = true;
             try {
                 String string = getSharedPreferences("ui", 0).getString("ikon_tema_kantor", null);
-                IconThemePrefs.iconTheme.setValue(string);
+                IconThemePrefs.themeIconState.setValue(string);
             } catch (Throwable e) {
                 a2.a_2.b(e);
             }

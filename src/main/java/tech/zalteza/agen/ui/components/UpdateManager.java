@@ -29,9 +29,24 @@ import voucher.CollectionHelpers;
 import voucher.UpdateInstaller;
 
 public final class UpdateManager {
-    public static volatile VersionInfo latestVersionInfo;
-    public static volatile long lastCheckedAt;
+    public static volatile VersionInfo cachedInfo;
+    public static volatile long lastFetchElapsed;
     public static final a2.o_2 lazyUpdateStore = a2.a_2.d(new LocalDefaults(24));
+
+    /** GET versi on the app's server: the latest version, or null when the server does not answer it. */
+    public static VersionInfo fetchLatestVersion() throws IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(System.getProperty("agen.baseUrl", "http://127.0.0.1:8080/api/agen/") + "versi")
+                .header("Accept", "application/json").header("X-App-Version-Code", "9")
+                .header("X-App-Version-Name", "1.0.8").build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) return null;
+            kotlinx.serialization.json.JsonElement data = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement(response.body().string())).get("data");
+            if (!(data instanceof kotlinx.serialization.json.JsonObject)) return null;
+            return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(VersionInfo.Companion.serializer(), data);
+        }
+    }
 
     public static void clearOldUpdates(Context context, Long keepVersion) {
         o2.k_2.e(context, "context");

@@ -1,0 +1,12 @@
+package agen.tunai
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The officer who comes to pick up a cash top-up (`penagih`): [value] is the name shown. */
+@Serializable
+data class Collector(@JvmField @SerialName("nama") val value: String = "")
+
+/** The serializer of [Collector], under the name AgenTunaiInfo's serializer uses. */
+object CollectorSerializer : KSerializer<Collector> by Collector.serializer()

@@ -1,0 +1,4 @@
+package app.agent.remote
+
+/** The map's name for [app.data.RemoteRepository]. */
+typealias RemoteRepository = app.data.RemoteRepository

@@ -1,0 +1,8 @@
+package o2;
+
+/** Renamed kotlin.jvm.internal.Lambda. */
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    protected Lambda(int arity) {
+        super(arity);
+    }
+}
