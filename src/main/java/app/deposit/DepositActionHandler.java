@@ -8,7 +8,7 @@ import T.i0_2;
 import agen.tunai.AgenUtil;
 import agen.tunai.PaymentChannel;
 import agen.tunai.PaymentMethodsKt;
-import agen.tunai.RekapFilter;
+import agen.tunai.SalesRange;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -272,7 +272,7 @@ public final class DepositActionHandler extends o2.i_2 implements n2.c_2 {
                 final long months = ((Number)o).longValue();
                 final PenjualanViewModel viewModel = (PenjualanViewModel)receiver;
                 final C2.U_2 state = viewModel.state;
-                final YearMonth month = ((PenjualanUiState)state.getValue()).month.plusMonths(months);
+                final YearMonth month = ((PenjualanUiState)state.getValue()).bulan.plusMonths(months);
                 // never move past the current month
                 if (!month.isAfter(YearMonth.from((TemporalAccessor)viewModel.clock.c()))) {
                     Object current;
@@ -287,7 +287,7 @@ public final class DepositActionHandler extends o2.i_2 implements n2.c_2 {
                 return unit;
             }
             case 4: {
-                final RekapFilter filter = (RekapFilter)o;
+                final SalesRange filter = (SalesRange)o;
                 o2.k_2.e(filter, "p0");
                 final PenjualanViewModel viewModel = (PenjualanViewModel)receiver;
                 viewModel.getClass();

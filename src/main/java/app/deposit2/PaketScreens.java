@@ -112,7 +112,7 @@ public abstract class PaketScreens {
             Paket p = s.findPaket();
             // Nothing is emitted unless s.confirming is set and s.findPaket() returned a package.
             // The lambda below is still stored either way.
-            if (s.confirming && p != null) {
+            if (s.confirm && p != null) {
                 // dirty >> 9 & 0xe moves onCancelConfirm's slot (bits 10-12) down to slot 0, since
                 // it is the first argument of H1_2.a.
                 H1_2.a(onCancelConfirm, b0.i_2.d(-2106566510, new ConfirmDialogLambda(onConfirm, 0), c), null,

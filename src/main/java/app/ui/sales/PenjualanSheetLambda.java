@@ -41,7 +41,7 @@ import agen.tunai.TunaiStatus;
 
 import widgets.InfoRows;
 import widgets.Scrolling;
-import voucher.VoucherQr;
+import app.common.VoucherViews;
 
 // kind 0: sale detail bottom sheet content; kind 1: balance gradient card content
 public final class PenjualanSheetLambda implements n2.f_2 {
@@ -195,7 +195,7 @@ public final class PenjualanSheetLambda implements n2.f_2 {
                             }
                             n2.a_2 voucherAction = (n2.a_2) remembered;
                             composer.p(false);
-                            VoucherQr.card(kode, sandi, paket, loginUrl, null, 0, voucherAction, composer, 0);
+                            VoucherViews.voucherCard(kode, sandi, paket, loginUrl, null, 0, voucherAction, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(-351804509);
