@@ -27,4 +27,12 @@ public interface z_2 extends kotlinx.serialization.internal.GeneratedSerializer<
     default void serialize(Encoder encoder, Object value) {
         serialize(L2.Views.of(encoder, L2.d_2.class), value);
     }
+
+    /**
+     * The child serializer of element index of a plugin-generated serializer (what its private,
+     * lazily built $childSerializers entry holds).
+     */
+    static kotlinx.serialization.KSerializer child(kotlinx.serialization.KSerializer serializer, int index) {
+        return ((kotlinx.serialization.internal.GeneratedSerializer<?>) serializer).childSerializers()[index];
+    }
 }

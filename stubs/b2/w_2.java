@@ -1,7 +1,9 @@
 package b2;
 
-/** Renamed kotlin.collections.EmptyList (same as b2.v_2). */
-public final class w_2 extends v_2 {
+/** Stand-in name for kotlin.collections.EmptyMap: d is the real empty map. */
+public final class w_2 {
+    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
+
     private w_2() {
     }
 }

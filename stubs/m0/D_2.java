@@ -2,7 +2,7 @@ package m0;
 
 /**
  * Stand-in for ColorKt and RectangleShapeKt (compose ui graphics): d(argb) = Color(argb),
- * o(fraction, start, stop) = lerp, p(color) = luminance, a = RectangleShape.
+ * o(fraction, start, stop) = lerp, p(color) = luminance, a = RectangleShape, v(rect) = Rect.toAndroidRect.
  */
 public final class D_2 {
     public static final d3.i_2 a = d3.i_2.a;
@@ -32,5 +32,9 @@ public final class D_2 {
     private static double linear(long channel) {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    public static android.graphics.Rect v(l0.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.reflect.KVisibility;
 
 /**
  * Stand-in name for kotlin.reflect.KClass (the stdlib's ClassReference is final, so wrapped):
- * every call goes to the real KClass; getJClass lets JvmClassMappingKt.getJavaClass see the Java
+ * every call goes to the real KClass (b is simpleName); getJClass lets JvmClassMappingKt.getJavaClass see the Java
  * class, so the real libraries take it as a KClass.
  */
 public final class e_2<T> implements reflect.ClassRef<T> {
@@ -30,6 +30,11 @@ public final class e_2<T> implements reflect.ClassRef<T> {
 
     @Override
     public String getSimpleName() {
+        return real.getSimpleName();
+    }
+
+    /** simpleName. */
+    public String b() {
         return real.getSimpleName();
     }
 

@@ -1,6 +1,6 @@
 package home;
 
-import account.AccountCardContent;
+import app.ui.sales.PenjualanSheetLambda;
 
 import E0.h_2;
 import E0.i_2;
@@ -110,7 +110,7 @@ public final class HomeScreen implements n2.Function3 {
             boolean busy = this.$busy;
             // busy reaches the account card as well, so the card and the banner below always agree
             // on it.
-            ButtonContentComposables.SectionCard(null, 14, b0.i_2.d(-1005836908, new AccountCardContent(me, this.$navController, this.$primaryColor, this.$onTopUp, this.$onModem, busy), composer), composer, 432, 1);
+            ButtonContentComposables.SectionCard(null, 14, b0.i_2.d(-1005836908, new PenjualanSheetLambda(me, this.$navController, this.$primaryColor, this.$onTopUp, this.$onModem, busy), composer), composer, 432, 1);
             // Banner shown while the account is flagged
             composer.S(-730539856);
             if (busy) {

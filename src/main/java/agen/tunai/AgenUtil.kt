@@ -229,6 +229,7 @@ internal object AgenUtil {
     @JvmStatic fun parseAmount(raw: String) = parseLongDigits(raw)
     @JvmStatic fun validateAmount(digits: Long?, min: Long, max: Long) = validateNominal(digits, min, max)
     @JvmStatic fun soldVia(item: PenjualanItem) = channelLabel(item)
+    @JvmStatic fun statusNote(item: PenjualanItem) = voucherStatusText(item)
     @JvmStatic fun dateRange(range: SalesRange, today: LocalDate) = dateRangeFor(range, today).let { a2.j_2(it.first, it.second) }
 
     /** The customer-service WhatsApp number in international form ("6281..."), or null. */

@@ -6,7 +6,8 @@ import app.support.WhatsApp
 import java.util.concurrent.CancellationException
 import tech.zalteza.agen.data.model.Me
 import tech.zalteza.agen.ui.components.IconThemePrefs
-import tech.zalteza.agen.ui.components.UiResult
+import tech.zalteza.agen.ui.components.ErrorResult
+import tech.zalteza.agen.ui.components.SuccessResult
 import voucher.toUserMessage
 
 // Reloads the profile. On failure the previously shown profile is kept when there is one;
@@ -20,7 +21,7 @@ internal class LoadProfileCoroutine(
         try {
             val repository = viewModel.navigator.repository
             val profile: Me = repository.executeAndUnwrap { repository.fetchProfile() }
-            profileState.value = UiResult.Success(data = profile, isRefreshing = false)
+            profileState.value = SuccessResult(profile, false)
 
             // This runs after Success is published, so if it throws, the catch replaces that state
             // with initialProfile or an error.
@@ -52,8 +53,8 @@ internal class LoadProfileCoroutine(
             // Rethrown so that cancelling the scope does not become an error state.
             throw e
         } catch (e: Exception) {
-            profileState.value = initialProfile?.let { UiResult.Success(data = it, isRefreshing = false) }
-                ?: UiResult.Error(e.toUserMessage())
+            profileState.value = initialProfile?.let { SuccessResult(it, false) }
+                ?: ErrorResult(e.toUserMessage())
         } finally {
             // Runs on every outcome, including cancellation, so later loadProfile calls are not
             // blocked.

@@ -6,6 +6,9 @@ import android.net.Uri
 import app.payment.CompressProofImage
 import app.payment.DepositUiState
 import app.payment.DepositViewModel
+import app.payment.copy
+import app.payment.fotoFile
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -19,7 +22,7 @@ internal class ProcessPhotoCoroutine(
     suspend operator fun invoke() {
         // Runs on the IO dispatcher; a null result means the picked image could not be used.
         val compressed = withContext(Dispatchers.IO) {
-            CompressProofImage(context, uri)()
+            CompressProofImage(context, uri, null).o(Unit) as File?
         }
         // On failure the previously chosen photo is kept and the error is shown; fotoLoading is
         // cleared either way.

@@ -10,29 +10,31 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import tech.zalteza.agen.data.model.Agen
 import tech.zalteza.agen.data.model.Me
+import tech.zalteza.agen.ui.components.LoadingResult
+import tech.zalteza.agen.ui.components.SuccessResult
 import tech.zalteza.agen.ui.components.UiResult
 
 class ProfileViewModel(
     val navigator: AppContainer,
     val context: Context,
 ) : ViewModel() {
-    val profileState = MutableStateFlow<UiResult<Me>>(UiResult.Loading)
+    val profileState = MutableStateFlow<UiResult>(LoadingResult.INSTANCE)
     /**
      * True while a load is running; LoadProfileCoroutine clears it in its finally block.
      */
     var refreshing = false
     // Set when a refresh with showLoader is requested while another one is still running.
     var refreshQueued = false
-    val profileFlow: StateFlow<UiResult<Me>> = profileState.asStateFlow()
+    val profileFlow: StateFlow<UiResult> = profileState.asStateFlow()
 
     fun selectAgen(agen: Agen?) {
         if (agen == null) return
         // With no loaded profile, the state is left unchanged and only the save below runs.
-        val current = profileState.value as? UiResult.Success
+        val current = profileState.value as? SuccessResult
         if (current != null) {
-            profileState.value = UiResult.Success(
-                data = current.data.copy(agen = agen),
-                isRefreshing = current.isRefreshing,
+            profileState.value = SuccessResult(
+                (current.data as Me).copy(agen = agen),
+                current.refreshing,
             )
         }
         viewModelScope.launch { SaveAgenCoroutine(this@ProfileViewModel, agen)() }
@@ -47,10 +49,10 @@ class ProfileViewModel(
             return
         }
         refreshing = true
-        val prev = (profileState.value as? UiResult.Success)?.data
+        val prev = (profileState.value as? SuccessResult)?.data as Me?
         // The current profile stays visible while refreshing, and the load falls back to it on
         // failure.
-        if (prev != null) profileState.value = UiResult.Success(data = prev, isRefreshing = true)
+        if (prev != null) profileState.value = SuccessResult(prev, true)
         viewModelScope.launch {
             LoadProfileCoroutine(
                 viewModel = this@ProfileViewModel,

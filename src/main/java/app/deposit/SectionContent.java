@@ -297,7 +297,7 @@ public final class SectionContent implements Function3 {
                 // PenjualanCallbacks is positional: tab, rentang, more, loadRiwayat, refresh,
                 // bulan, loadRekap, the context action, buka, tutup. Reordering these lines would
                 // silently wire a button to the wrong method whenever the Function types line up.
-                TransactionComposables.UiStateContent(penjualanUiState, new PenjualanCallbacks(function1, function12, composeFunction0, composeFunction02, composeFunction03, function13, composeFunction04, function14, (Function1) kFunction8, (Function0) kFunction9), composer2, 8);
+                TransactionComposables.PenjualanContent(penjualanUiState, new PenjualanCallbacks(function1, function12, composeFunction0, composeFunction02, composeFunction03, function13, composeFunction04, function14, (Function1) kFunction8, (Function0) kFunction9), composer2, 8);
                 composer2.p(true);
                 return Unit.INSTANCE;
             // Summary card rows. `ringkas` and `list` must be non-null. A null `voucherAmounts`

@@ -18,11 +18,18 @@ internal class SignInCoroutine(
     private val doneCallback: A_2,
     private val errorState: Z_2<String?>,
     private val loadingState: Z_2<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(
+        services: AppContainer, username: String, password: String, toastContext: Context, doneCallback: A_2,
+        errorState: Z_2<String?>, loadingState: Z_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(services, username, password, toastContext, doneCallback, errorState, loadingState)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // The value returned by savePassword is the toast text; any exception it throws is shown
         // through errorState instead.
-        runCatching { services.repository.savePassword(username, password) }.fold(
+        runCatching { services.repository.changePassword(username, password) }.fold(
             onSuccess = { message ->
                 services.sessionManager.restore()
                 Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show()

@@ -3,10 +3,15 @@ package app.payment
 import app.agent.remote.ApiException
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import voucher.ErrorMessages
 
-internal class DepositSubmitter(private val viewModel: DepositViewModel, private val depositId: Long?, private val file: File, private val description: String) {
+internal class DepositSubmitter(private val viewModel: DepositViewModel, private val depositId: Long?, private val file: File, private val description: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         try {
             // depositId!! throws NullPointerException when null; the generic catch below then sees

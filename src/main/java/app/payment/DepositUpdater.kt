@@ -1,14 +1,19 @@
 package app.payment
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import tech.zalteza.agen.data.model.Deposit
 import voucher.ErrorMessages
 
-class DepositUpdater(private val owner: DepositViewModel, private val deposit: Deposit) {
+class DepositUpdater(private val owner: DepositViewModel, private val deposit: Deposit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         try {
-            val fetched = owner.repository.fetchDeposit(deposit.id)
+            val fetched = owner.repo.fetchDeposit(deposit.id)
             // canceling is reset on success and on failure; a failure keeps the previous deposit
             // and only sets error.
             owner.uiState.update { it.copy(deposit = fetched, canceling = false) }

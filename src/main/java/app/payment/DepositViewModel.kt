@@ -2,7 +2,7 @@ package app.payment
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.agent.remote.AgentRepository
+import app.repository.DepositRepository
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,7 @@ import tech.zalteza.agen.data.model.Deposit
 import tech.zalteza.agen.ui.components.Loading
 
 class DepositViewModel(
-    val repo: AgentRepository,
+    val repo: DepositRepository,
     depositId: Long?,
 ) : ViewModel() {
 

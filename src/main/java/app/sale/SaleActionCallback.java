@@ -193,13 +193,13 @@ public final class SaleActionCallback implements n2.a_2 {
                         Iterable annotations = descriptor.i(index);
                         ArrayList jsonNamesAnnotations = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof N2.t_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 jsonNamesAnnotations.add(annotation);
                             }
                         }
                         // Alternative names are read only when exactly one N2.t_2 annotation is
                         // present. Zero or several leave the element without alternatives.
-                        N2.t_2 jsonNames = (N2.t_2) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {

@@ -22,12 +22,14 @@ import tech.zalteza.agen.data.model.TokenBody
 import tech.zalteza.agen.data.model.JualBody
 import tech.zalteza.agen.data.model.Paket
 import repository.AgenRepository
+import app.repository.DepositRepository
+import tech.zalteza.agen.data.model.SaldoInfo
 
 /**
  * Wrapper typed di atas [ApiService]: executeAndUnwrap → kirim/balik DTO, bukan
  * JsonElement mentah.
  */
-class AgentRepository(private val service: ApiService) : AgentApi, AgenRepository, app.data.RemoteRepository {
+class AgentRepository(private val service: ApiService) : AgentApi, AgenRepository, app.data.RemoteRepository, DepositRepository {
 
     override suspend fun requestLoginLink(phone: String): String {
         val env = executeWithErrors { service.linkPhone(PhoneBody(phone)) }
@@ -39,10 +41,12 @@ class AgentRepository(private val service: ApiService) : AgentApi, AgenRepositor
     }
 
     override suspend fun fetchDeposit(id: Long): Deposit =
-        parseDeposit(executeAndUnwrap { service.fetchDeposit(id) })
+        parseDeposit(executeAndUnwrap { service.cancelDeposit(id) })
 
     override suspend fun fetchDepositAlt(depositId: Long): Deposit =
         parseDeposit(executeAndUnwrap { service.fetchDeposit(depositId) })
+
+    override suspend fun fetchSaldo(): SaldoInfo = executeAndUnwrap { service.fetchBalance() }
 
     override suspend fun uploadPaymentProof(depositId: Long, file: File, note: String) = run {
         val textPlain = "text/plain".toMediaType()

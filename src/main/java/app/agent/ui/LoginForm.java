@@ -75,7 +75,7 @@ public final class LoginForm implements n2.e_2 {
             // entry is selected.
             B2_2.a(loginMethod.ordinal(), null, ((O_2) composer.k(Q_2.a)).p, 0L, null, null, b0.i_2.d(1557278780, new PaymentContentLambda(0, loginUi, this.onModeChange), composer), composer, 1572864);
             // The phone field, sandi field and submit button are all disabled while busy is true.
-            s1_2.a(loginUi.phone, this.onPhoneChange, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), !busy, null, PasswordComposables.phoneLabelContent, PasswordComposables.phonePlaceholderContent, PasswordComposables.phoneIconContent, null, null, null, false, null, new S_2(4, 123), null, true, 0, 0, null, null, composer, 114819456, 12779520, 8224304);
+            s1_2.a(loginUi.phone, this.onPhoneChange, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), !busy, null, PasswordComposables.PHONE_LABEL, PasswordComposables.PHONE_PLACEHOLDER, PasswordComposables.PHONE_ICON, null, null, null, false, null, new S_2(4, 123), null, true, 0, 0, null, null, composer, 114819456, 12779520, 8224304);
             LoginMethod loginMethod2 = LoginMethod.Sandi;
             // Every S(...) in this method is closed by p(false) on each path, even when the
             // guarded content is skipped; keep them paired.
@@ -87,7 +87,7 @@ public final class LoginForm implements n2.e_2 {
                 // The field reads the same sandiVisible as its trailing icon, which is built as
                 // LoginContent index 1 over it, so the field and the icon stay in step.
                 U0.E transformation = ((Boolean) sandiVisible.getValue()).booleanValue() ? U0.D_2.a : new U0.q_2();
-                s1_2.a(str, this.onSandiChange, sandiModifier, !busy, null, PasswordComposables.passwordHintContent, null, PasswordComposables.passwordIconContent, b0.i_2.d(640219282, new LoginContent(sandiVisible, 1), composer), null, null, false, transformation, new S_2(7, 123), null, true, 0, 0, null, null, composer, 907542912, 12779520, 8207536);
+                s1_2.a(str, this.onSandiChange, sandiModifier, !busy, null, PasswordComposables.PASSWORD_LABEL, null, PasswordComposables.LOCK_ICON, b0.i_2.d(640219282, new LoginContent(sandiVisible, 1), composer), null, null, false, transformation, new S_2(7, 123), null, true, 0, 0, null, null, composer, 907542912, 12779520, 8207536);
                 composer.p(false);
             } else {
                 composer.S(-686627948);

@@ -53,7 +53,7 @@ public final class RetryBarContent implements n2.e_2 {
                             o2.i_2 function = (o2.i_2) cached;
                             composer.p(false);
                             onClick = (n2.a_2) function;
-                            label = ButtonComposables.closeLabel;
+                            label = ButtonComposables.CLOSE_BUTTON;
                         } else {
                             composer.S(1034521610);
                             composer.S(5004770);
@@ -70,7 +70,7 @@ public final class RetryBarContent implements n2.e_2 {
                             o2.i_2 function = (o2.i_2) cached;
                             composer.p(false);
                             onClick = (n2.a_2) function;
-                            label = ButtonComposables.retryLabel;
+                            label = ButtonComposables.RETRY_BUTTON;
                         }
                         H1_2.h(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                         composer.p(false);
@@ -98,7 +98,7 @@ public final class RetryBarContent implements n2.e_2 {
                             }
                             o2.i_2 function = (o2.i_2) cached;
                             composer.p(false);
-                            H1_2.h((n2.a_2) function, null, false, null, null, null, ButtonComposables.dismissLabel, composer, 805306368, 510);
+                            H1_2.h((n2.a_2) function, null, false, null, null, null, ButtonComposables.OK_BUTTON, composer, 805306368, 510);
                         }
                     }
                     return a2.z_2.a;

@@ -42,7 +42,7 @@ public final class SwitchConfirmContent implements n2.e_2 {
                         }
                         o2.i_2 onClick = (o2.i_2) cached;
                         composer.p(false);
-                        H1_2.h((n2.a_2) onClick, null, false, null, null, null, ButtonComposables.confirmSwitchLabel, composer, 805306368, 510);
+                        H1_2.h((n2.a_2) onClick, null, false, null, null, null, ButtonComposables.USE_LINK_BUTTON, composer, 805306368, 510);
                     }
                     return a2.z_2.a;
                 }
@@ -63,7 +63,7 @@ public final class SwitchConfirmContent implements n2.e_2 {
                         }
                         o2.i_2 onClick = (o2.i_2) cached;
                         composer.p(false);
-                        H1_2.h((n2.a_2) onClick, null, false, null, null, null, ButtonComposables.dismissSwitchLabel, composer, 805306368, 510);
+                        H1_2.h((n2.a_2) onClick, null, false, null, null, null, ButtonComposables.CANCEL_BUTTON, composer, 805306368, 510);
                     }
                     return a2.z_2.a;
                 }

@@ -11,12 +11,16 @@ import voucher.ErrorMessages
 internal class FetchResultJob(
     private val host: MapViewModel,
     private val petaData: Peta?,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(host: MapViewModel, petaData: Peta?, completion: kotlin.coroutines.Continuation<*>?) : this(host, petaData)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
-        val pending = host.stateFlow
+        val pending = host.state
         try {
             val repository = host.repository as RemoteRepository
-            val result = repository.executeAndUnwrap { isLoading() }
+            val result = repository.fetchPeta()
             pending.value = SuccessResult(result, false)
         } catch (cause: CancellationException) {
             throw cause
@@ -24,7 +28,7 @@ internal class FetchResultJob(
             pending.value = fallbackOf(cause, petaData)
         } finally {
             // Cleared on success, failure and cancellation alike.
-            host.loaded = false
+            host.loading = false
         }
     }
 

@@ -28,12 +28,12 @@ public final class ItemActionLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = ComposerUtils.updateChangedFlags(1);
-                TransactionComposables.SectionDivider(item, composer, flags);
+                TransactionComposables.VoucherStatus(item, composer, flags);
                 break;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(1);
-                TransactionComposables.SectionDivider(item, composer, flags);
+                TransactionComposables.VoucherStatus(item, composer, flags);
                 break;
             }
         }

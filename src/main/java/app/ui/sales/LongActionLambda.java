@@ -10,7 +10,7 @@ public final class LongActionLambda implements Function2 {
     public final long value;
 
     /**
-     * The int argument is ignored; only value reaches SalesScreen.
+     * The int argument is ignored; only value reaches SectionDivider.
      */
     public LongActionLambda(int i, long value) {
         this.value = value;
@@ -21,7 +21,7 @@ public final class LongActionLambda implements Function2 {
         // p2 is unused. Only the composer and the stored value are passed on.
         Composer composer = (Composer) p1;
         int flags = ComposerUtils.updateChangedFlags(1);
-        TransactionComposables.SalesScreen(value, composer, flags);
+        TransactionComposables.SectionDivider(value, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PairActionLambda implements Function2 {
             case 0: {
                 // Both branches pass the same flag value, so only the composable called differs.
                 int flags = ComposerUtils.updateChangedFlags(9);
-                TransactionComposables.UiStateContent(owner, state, composer, flags);
+                TransactionComposables.PenjualanContent(owner, state, composer, flags);
                 break;
             }
             default: {

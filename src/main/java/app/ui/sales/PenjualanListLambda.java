@@ -9,7 +9,7 @@ import java.util.List;
 import tech.zalteza.agen.data.model.PenjualanItem;
 import tech.zalteza.agen.data.model.PenjualanPage;
 import tech.zalteza.agen.ui.components.ErrorResult;
-import tech.zalteza.agen.ui.components.IdleResult;
+import tech.zalteza.agen.ui.components.LoadingResult;
 import tech.zalteza.agen.ui.components.SuccessResult;
 import tech.zalteza.agen.ui.components.UiResult;
 
@@ -41,10 +41,10 @@ public final class PenjualanListLambda implements n2.c_2 {
                     SalesViewModel viewModel = this.viewModel;
                     PenjualanHeaderLambda header = new PenjualanHeaderLambda(uiState, viewModel, 0);
                     u.h_2.a(lazyListScope, new b0.d_2(1627367821, header, true));
-                    UiResult history = uiState.history;
+                    UiResult history = uiState.riwayat;
                     // Idle shows the loading row. An error shows error content built from the
                     // result and the view model.
-                    if (o2.k_2.a(history, IdleResult.INSTANCE)) {
+                    if (o2.k_2.a(history, LoadingResult.INSTANCE)) {
                         u.h_2.a(lazyListScope, PenjualanScreenKt.loadingItem);
                     } else if (history instanceof ErrorResult) {
                         DashboardLambda errorContent = new DashboardLambda(4, history, viewModel);

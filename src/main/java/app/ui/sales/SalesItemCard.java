@@ -179,7 +179,7 @@ public final class SalesItemCard implements Function3 {
                 TextComposables.Text(details, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(LocalTypography.INSTANCE)).bodySmall, $composer, 0, 0, 65530);
             }
             $composer.endReplaceableGroup(false);
-            TransactionComposables.SectionDivider(item, $composer, 0);
+            TransactionComposables.VoucherStatus(item, $composer, 0);
             // The sale time is formatted relative to today. An empty result hides the "Dijual"
             // line.
             String it2 = AgenUtil.formatUsedAt(item.getAt(), LocalDate.now());

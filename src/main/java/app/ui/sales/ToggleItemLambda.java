@@ -29,7 +29,7 @@ public final class ToggleItemLambda implements Function2 {
         // Bit 1 is always set on the stored flags before they are passed on. For example, 6
         // becomes 7 and 7 stays 7.
         int changed = ComposerUtils.updateChangedFlags(flags | 1);
-        TransactionComposables.ToggleItem(item, selected, state, composer, changed);
+        TransactionComposables.SalesItemCard(item, selected, state, composer, changed);
         return Unit.INSTANCE;
     }
 }

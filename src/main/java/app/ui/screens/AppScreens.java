@@ -651,7 +651,7 @@ public abstract class AppScreens {
             // dirty >> 18 & 0xe moves onHelp's field into the first slot: 1048576 >> 18 = 4 and
             // 524288 >> 18 = 2. 0x30000000 is OR-ed in as fixed bits, and the button content is
             // the shared PasswordComposables.helpTextButtonContent.
-            H1_2.h(onHelp, null, false, null, null, null, PasswordComposables.helpTextButtonContent, composer, dirty >> 18 & 0xe | 0x30000000, 510);
+            H1_2.h(onHelp, null, false, null, null, null, PasswordComposables.HELP_BUTTON, composer, dirty >> 18 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         r0_2 scope = composer.r();

@@ -147,7 +147,7 @@ public abstract class TransactionComposables {
                 && $composer.x()) {
             $composer.N();
         } else {
-            UiResult state = ui.loadState;
+            UiResult state = ui.riwayat;
             SuccessResult success;
             if (state instanceof SuccessResult) {
                 success = (SuccessResult) state;
@@ -366,9 +366,9 @@ public abstract class TransactionComposables {
                 G.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             b_2.u($composer, columnModifier, E0.j_2.d);
-            B2_2.a(ui.selectedTab, null, ((O_2) $composer.k(Q_2.a)).n, 0L, null, null,
+            B2_2.a(ui.tab, null, ((O_2) $composer.k(Q_2.a)).n, 0L, null, null,
                     i_2.d(1692833346, new PenjualanTabsLambda(2, ui, cb), $composer), $composer, 1572864);
-            if (ui.selectedTab == 0) {
+            if (ui.tab == 0) {
                 // The two branches use different group keys so switching tabs does not reuse the
                 // other branch's slots.
                 $composer.S(-1573177365);
@@ -383,11 +383,11 @@ public abstract class TransactionComposables {
             }
             $composer.p(false);
             $composer.p(true);
-            PenjualanItem selectedItem = ui.selectedItem;
+            PenjualanItem selectedItem = ui.detail;
             if (selectedItem != null) {
                 // cb is SalesItemCard's third argument. Shifting by 3 moves its bits from slot
                 // 0x70 to slot 0x380.
-                SalesItemCard(selectedItem, ui.showPaket, cb, $composer, dirty << 3 & 0x380);
+                SalesItemCard(selectedItem, ui.detailMemuat, cb, $composer, dirty << 3 & 0x380);
             }
         }
         r0_2 $composer$1 = $composer.r();

@@ -3,7 +3,7 @@ package tech.zalteza.agen.ui.components;
 /**
  * Satu tab pada navigasi bawah: route tujuan, label, ikon, dan kunci warna (sama dengan route).
  */
-public final class BottomTab {
+public class BottomTab {
     /**
      * Always equal to route, set only in the constructor. It still counts in equals, hashCode and
      * toString.

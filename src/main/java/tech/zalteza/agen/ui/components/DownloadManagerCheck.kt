@@ -19,7 +19,7 @@ internal class DownloadManagerCheck(
         val ioDispatcher = Dispatchers.IO
         // A non-null result from the probe means the download could not be started.
         val probeError = withContext(ioDispatcher) {
-            DownloadReenqueueContinuation(downloadManager, versionName, context, versionInfo)
+            DownloadReenqueueContinuation(downloadManager, versionName, context, versionInfo, null).o(Unit)
         }
         // The flag is cleared whether the probe succeeded or failed.
         downloadingFlag.value = false

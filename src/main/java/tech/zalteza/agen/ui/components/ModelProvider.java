@@ -224,11 +224,11 @@ public final class ModelProvider implements n2.a_2 {
                 // same instance twice.
                 return new M2.c_2(u3.d_2.a, 0);
             case 6:
-                return IpmInstruksi._childSerializers$_anonymous_();
+                return M2.z_2.child(IpmInstruksi.Companion.serializer(), 1);
             case 7:
-                return IpmMetodeList._childSerializers$_anonymous_();
+                return M2.z_2.child(IpmMetodeList.Companion.serializer(), 3);
             case 8:
-                return IpmPembayaran._childSerializers$_anonymous_();
+                return M2.z_2.child(IpmPembayaran.Companion.serializer(), 17);
             case 9:
                 // Four levels of M2.c_2 around M2.q_2.a, each built with 0. The depth is part of
                 // the returned value, so adding or removing a level changes it.
@@ -238,45 +238,45 @@ public final class ModelProvider implements n2.a_2 {
                 // strings.
                 return UUID.randomUUID().toString();
             case 11:
-                return Gangguan._childSerializers$_anonymous_();
+                return M2.z_2.child(Gangguan.Companion.serializer(), 0);
             case 12:
                 // Kinds 11 and 12 both come from Gangguan: first the unsuffixed accessor, then the
                 // $0 one.
-                return Gangguan._childSerializers$_anonymous_$0();
+                return M2.z_2.child(Gangguan.Companion.serializer(), 1);
             case 13:
-                return JalurGangguan._childSerializers$_anonymous_();
+                return M2.z_2.child(JalurGangguan.Companion.serializer(), 0);
             case 14:
-                return JualResult._childSerializers$_anonymous_();
+                return M2.z_2.child(JualResult.Companion.serializer(), 0);
             case 15:
-                return MilikSaya._childSerializers$_anonymous_();
+                return M2.z_2.child(MilikSaya.Companion.serializer(), 2);
             case 16:
-                return MilikSaya._childSerializers$_anonymous_$0();
+                return M2.z_2.child(MilikSaya.Companion.serializer(), 3);
             case 17:
-                return ModemInfo._childSerializers$_anonymous_();
+                return M2.z_2.child(ModemInfo.Companion.serializer(), 4);
             case 18:
-                return PaketList._childSerializers$_anonymous_();
+                return M2.z_2.child(PaketList.Companion.serializer(), 0);
             case 19:
-                return PenjualanPage._childSerializers$_anonymous_();
+                return M2.z_2.child(PenjualanPage.Companion.serializer(), 1);
             case 20:
-                return Peta._childSerializers$_anonymous_();
+                return M2.z_2.child(Peta.Companion.serializer(), 3);
             case 21:
-                return Peta._childSerializers$_anonymous_$0();
+                return M2.z_2.child(Peta.Companion.serializer(), 6);
             case 22:
-                return Rekap._childSerializers$_anonymous_();
+                return M2.z_2.child(Rekap.Companion.serializer(), 0);
             case 23:
-                return Rekap._childSerializers$_anonymous_$0();
+                return M2.z_2.child(Rekap.Companion.serializer(), 1);
             case 24:
-                return Ringkas._childSerializers$_anonymous_();
+                return M2.z_2.child(Ringkas.Companion.serializer(), 5);
             case 25:
-                return SaldoInfo._childSerializers$_anonymous_();
+                return M2.z_2.child(SaldoInfo.Companion.serializer(), 2);
             case 26:
                 // Out of sequence: kind 26 uses the $1 accessor and kind 27 the $0 one.
                 // Renumbering by suffix would swap them.
-                return SaldoInfo._childSerializers$_anonymous_$1();
+                return M2.z_2.child(SaldoInfo.Companion.serializer(), 4);
             case 27:
-                return SaldoInfo._childSerializers$_anonymous_$0();
+                return M2.z_2.child(SaldoInfo.Companion.serializer(), 3);
             case 28:
-                return Tampilan._childSerializers$_anonymous_();
+                return M2.z_2.child(Tampilan.Companion.serializer(), 1);
             default:
                 // Reached for every unlisted kind, so a wrong number yields this value instead of
                 // an exception.

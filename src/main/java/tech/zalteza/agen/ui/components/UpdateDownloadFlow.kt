@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import voucher.UpdateInstaller
 
 internal class UpdateDownloadFlow(
     private val context: Context,
@@ -25,7 +26,7 @@ internal class UpdateDownloadFlow(
             // the delay.
             if (dm != null) {
                 val row = withContext(Dispatchers.IO) {
-                    DownloadFetcher(dm, versionName)
+                    DownloadFetcher(dm, versionName, null).o(Unit) as DmRow?
                 }
                 if (row != null) {
                     handleRow(Dispatchers.IO, dm, row)
@@ -54,7 +55,7 @@ internal class UpdateDownloadFlow(
                     uiStateFlow.value =
                         DownloadingState(1f, "Memeriksa berkas pembaruan...")
                     val error = withContext(ioDispatcher) {
-                        CopyDownloadedApk(context, dm, row, versionInfo)
+                        CopyDownloadedApk(context, dm, row, versionInfo, null).invokeSuspend(Unit) as String?
                     }
                     if (error == null) {
                         uiStateFlow.value = ReadyDownload(
@@ -64,7 +65,7 @@ internal class UpdateDownloadFlow(
                         )
                     } else {
                         withContext(ioDispatcher) {
-                            CancelDownload(dm, row)
+                            CancelDownload(dm, row, null).invokeSuspend(Unit)
                         }
                         // Bumping the counter marks the failure for observers of retryCounter.
                         retryCounter.intValue++
@@ -74,7 +75,7 @@ internal class UpdateDownloadFlow(
             }
 
             DownloadManager.STATUS_FAILED -> {
-                withContext(ioDispatcher) { CancelDownloadRetry(dm, row) }
+                withContext(ioDispatcher) { CancelDownloadRetry(dm, row, null).invokeSuspend(Unit) }
                 retryCounter.intValue++
                 val msg = when (row.reason) {
                     1006 -> "Memori HP penuh. Kosongkan ruang penyimpanan lalu ketuk Coba lagi."
@@ -88,8 +89,8 @@ internal class UpdateDownloadFlow(
             else -> {
                 // Progress is -1 when the total size is unknown. For example, 512 of 1024 bytes
                 // gives 0.5.
-                val progress = if (row.totalBytes > 0) {
-                    (row.bytesDownloaded.toFloat() / row.totalBytes.toFloat()).coerceIn(0f, 1f)
+                val progress = if (row.total > 0) {
+                    (row.soFar.toFloat() / row.total.toFloat()).coerceIn(0f, 1f)
                 } else {
                     -1f
                 }

@@ -17,7 +17,7 @@ internal class UpdateDownloadStarter(
      */
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            RemoveOldDownloads(context, versionName, versionInfo)
+            RemoveOldDownloads(context, versionName, versionInfo, null).invokeSuspend(Unit)
         }
     }
 }
