@@ -25,7 +25,7 @@ import app.common.VoucherViews
 import app.agent.ui.ScreenEventHandler
 import app.agent.ui.SendCallbackAction
 import app.home.HomeComposables
-import app.home.HomeSheetState
+import home.HomeCallbacks
 import app.methods.UnaryFunctionReference
 import app.modem.ui.ScreenContentLambda
 import app.orders.NullaryFunctionReference
@@ -91,7 +91,7 @@ class DashboardLambda(
             F2.b((primary as ErrorResult).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 (composer.k(J2.a) as I2_2).k, composer, 0, 0, 65534)
             H1_2.g(
-                (secondary as HomeSheetState).onRetry,
+                (secondary as HomeCallbacks).onReload,
                 androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.b(f0.m_2.a, 1.0f),
                     48f, 0.0f, 2
@@ -222,7 +222,7 @@ class DashboardLambda(
                     }
                     composer.p(false)
                     H1_2.e(onPrevious as n2.a_2, null, false, null, SalesComposables.previousMonthIcon, composer, 196608, 30)
-                    val yearMonth: YearMonth = state.month
+                    val yearMonth: YearMonth = state.bulan
                     var displayName = yearMonth.month.getDisplayName(TextStyle.FULL, AgenUtil.locale)
                     // The guard keeps substring(1) and index 0 from failing if the locale returns
                     // an empty month name.
@@ -250,7 +250,7 @@ class DashboardLambda(
                     // The third argument is true only while the shown month is earlier than
                     // YearMonth.now(), which reads the system clock in the default time zone. Once
                     // the current month is reached it becomes false.
-                    H1_2.e(onNext as n2.a_2, null, state.month.isBefore(YearMonth.now()), null,
+                    H1_2.e(onNext as n2.a_2, null, state.bulan.isBefore(YearMonth.now()), null,
                         SalesComposables.nextMonthIcon, composer, 196608, 26)
                     // p(true) closes the row opened with V() above, after both buttons and the
                     // title.
@@ -294,7 +294,7 @@ class DashboardLambda(
                 } else {
                     // The range label is lower-cased with Locale.ROOT and appended, so a label
                     // "Minggu Ini" gives "Rekap minggu ini".
-                    val rangeLabel = (primary as PenjualanUiState).range.label.lowercase(Locale.ROOT)
+                    val rangeLabel = (primary as PenjualanUiState).rentang.label.lowercase(Locale.ROOT)
                     val title = "Rekap " + rangeLabel
                     val success = result as SuccessResult
                     RekapViews.rekapCard(
@@ -723,7 +723,7 @@ class DashboardLambda(
                 } else {
                     val boxModifier: f0.p_2 = androidx.compose.ui.platform.a_2.a(modifierBase, "beranda_hasil")
                     val results = primary as List<*>
-                    val sheet = secondary as HomeSheetState
+                    val sheet = secondary as HomeCallbacks
                     val boxPolicy: J = s.o_2.d(f0.c_2.d, false)
                     val hash = composer.P
                     val locals: l0_2 = composer.m()
@@ -742,7 +742,7 @@ class DashboardLambda(
                         G.j(hash, composer, hash, setHash)
                     }
                     T.b_2.u(composer, materialized, E0.j_2.d)
-                    val onSelect: n2.c_2 = sheet.onSelect
+                    val onSelect: n2.c_2 = sheet.onCopy
                     composer.S(-1633490746)
                     // The close callback captures both the sheet and the results list. It is
                     // rebuilt when either changes.
@@ -753,7 +753,7 @@ class DashboardLambda(
                         composer.c0(onClose)
                     }
                     composer.p(false)
-                    HomeResultList.render(results, onSelect, onClose as n2.a_2, sheet.selection, composer, 0)
+                    HomeResultList.render(results, onSelect, onClose as n2.a_2, sheet.onDone, composer, 0)
                     composer.p(true)
                 }
                 return unit

@@ -1,0 +1,36 @@
+package app.common;
+
+import android.graphics.Bitmap;
+
+import P.H1_2;
+
+import agen.tunai.AgenUtil;
+
+import tech.zalteza.agen.ui.components.ButtonLabel;
+
+import voucher.ButtonContentComposables;
+import voucher.VoucherQr;
+
+/**
+ * The voucher card handed to a buyer: code, password ("sama dengan kode" when blank or equal to the
+ * code), packet, the login QR when the login link is a valid http(s) address, and a copy button.
+ */
+public abstract class VoucherViews {
+    public static final void voucherCard(String kode, String sandi, String paket, String loginUrl, Object modifier,
+                                         int flags, n2.a_2 onCopy, T.o_2 composer, int changed) {
+        composer.S(-1139205626);
+        ButtonContentComposables.InfoRow("Kode", kode, null, true, 0L, composer, 6, 24);
+        boolean sameAsCode = sandi == null || w2.k_2.R(sandi) || sandi.equals(kode);
+        ButtonContentComposables.InfoRow("Sandi", sameAsCode ? "sama dengan kode" : sandi, null, false, 0L, composer, 6, 28);
+        ButtonContentComposables.InfoRow("Paket", paket, null, false, 0L, composer, 6, 28);
+        String url = AgenUtil.validateUrl(loginUrl);
+        Bitmap qr = url != null ? VoucherQr.INSTANCE.encodeQrBitmap(url) : null;
+        if (qr != null) {
+            M.a_2.n(qr, "QR voucher " + kode, androidx.compose.foundation.layout.d_2.g(f0.m_2.a, 180), composer, 48, 0);
+        }
+        if (onCopy != null) {
+            H1_2.h(onCopy, null, false, null, null, null, new ButtonLabel("Salin kode", 0), composer, 805306368, 510);
+        }
+        composer.p(false);
+    }
+}
