@@ -37,7 +37,7 @@ public final class RetryBarContent implements n2.e_2 {
                         int code = ((MessageState) model).code;
                         U_2 empty = T.k_2.a;
                         n2.a_2 onClick;
-                        b0.d_2 label;
+                        lambda.ComposableLambda label;
                         // Client errors can only be dismissed; other failures offer a retry
                         if (code != 0 && code < 500) {
                             composer.S(1034523237);
