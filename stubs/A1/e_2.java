@@ -10,9 +10,10 @@ import android.content.pm.SigningInfo;
  */
 public class e_2 extends d_2 {
     public e_2(int kind) {
-        super((kotlinx.serialization.modules.SerializersModule) null);
+        super(kind);
     }
 
+    @Override
     public Signature[] k(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         SigningInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo;
         return info.hasMultipleSigners() ? info.getApkContentsSigners() : info.getSigningCertificateHistory();

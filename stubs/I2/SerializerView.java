@@ -14,8 +14,8 @@ public class SerializerView implements a_2 {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
+    public K2.g_2 getDescriptor() {
+        return K2.g_2.of(real.getDescriptor());
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stand-in name for kotlinx.serialization.descriptors.SerialDescriptor: b serialName, c kind (as
- * K2.k_2), d elementsCount, e elementName, i elementAnnotations, j elementDescriptor. of() views a
+ * K2.k_2), d elementsCount, h isNullable, e elementName, i elementAnnotations, j elementDescriptor. of() views a
  * real descriptor under this name.
  */
 public interface g_2 extends SerialDescriptor, descriptors.SerialDescriptor {
@@ -20,6 +20,10 @@ public interface g_2 extends SerialDescriptor, descriptors.SerialDescriptor {
 
     default int d() {
         return getElementsCount();
+    }
+
+    default boolean h() {
+        return isNullable();
     }
 
     default String e(int index) {

@@ -35,10 +35,11 @@ public final class g_2 {
     public x_2 c;
     public Bundle d;
     public Bundle[] e;
-    public final kotlin.collections.ArrayDeque<Object> f = new kotlin.collections.ArrayDeque<Object>();
+    public final b2.k_2<Object> f = new b2.k_2<>();
+    public final b2.k_2<Object> backStack = f;
     public final MutableStateFlow<List<j_2>> i = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
-    public final LinkedHashMap<String, kotlin.collections.ArrayDeque<Object>> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, b2.k_2<Object>> m = new LinkedHashMap<>();
     public LifecycleOwner n;
     public J1.o_2 o;
     public Lifecycle.State q = Lifecycle.State.INITIALIZED;
@@ -288,7 +289,7 @@ public final class g_2 {
         }
         if (saveState) {
             String key = UUID.randomUUID().toString();
-            kotlin.collections.ArrayDeque<Object> states = new kotlin.collections.ArrayDeque<Object>();
+            b2.k_2<Object> states = new b2.k_2<>();
             for (k_2 state : saved) {
                 states.addLast(state);
             }
@@ -308,7 +309,7 @@ public final class g_2 {
             return false;
         }
         l.values().removeIf(key::equals);
-        kotlin.collections.ArrayDeque<Object> states = m.remove(key);
+        b2.k_2<Object> states = m.remove(key);
         if (states == null) {
             return false;
         }

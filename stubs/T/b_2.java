@@ -18,13 +18,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Stand-in for the Compose runtime's top-level helpers as R8 merged them: u Updater.set,
  * x updateChangedFlags, q mutableStateOf, k/j collectAsState, e/f LaunchedEffect, d
  * DisposableEffect, l rememberCoroutineScope, t rememberUpdatedState, n derivedStateOf,
- * b CompositionLocalProvider. Effects run on Dispatchers.Main and are cancelled or disposed when
+ * b CompositionLocalProvider, o monotonicFrameClock. Effects run on Dispatchers.Main and are cancelled or disposed when
  * their slot leaves the composition or their keys change.
  */
 public class b_2 {
     /** Updater.set: writes value onto the node being emitted. */
     public static void u(o_2 composer, Object value, E0.h_2 setter) {
         setter.set(composer.currentNode(), value);
+    }
+
+    /** monotonicFrameClock: the context's frame clock; no frames are drawn here, so there is none (null). */
+    public static Object o(kotlin.coroutines.CoroutineContext context) {
+        return null;
     }
 
     /** updateChangedFlags */

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * One short name for several things: d(enabled, onBack, composer, changed) is activity-compose's
  * PredictiveBackHandler, bridged to the activity's OnBackPressedDispatcher; p and s are
- * material-icons getters (see icons.MaterialIcons).
+ * material-icons getters (see icons.MaterialIcons); m is kotlinx.serialization's
+ * buildSerialDescriptor (the real descriptor, built through K2.a_2 and K2.h_2).
  */
 public final class a_2 {
     private a_2() {
@@ -24,6 +25,16 @@ public final class a_2 {
 
     public static vector.ImageVector s() {
         return icons.MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static K2.h_2 m(String serialName, h3.a_2 kind, K2.g_2[] typeParameters, kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        K2.a_2 builder = new K2.a_2(serialName);
+        builderAction.invoke(builder);
+        return new K2.h_2(serialName, kind, builder.b.size(), java.util.Arrays.asList(typeParameters), builder);
     }
 
     /** The back callback one PredictiveBackHandler keeps while it is in the composition. */

@@ -6,7 +6,7 @@ public final class LazyKt extends a2.a_2 {
         e(result);
     }
 
-    public static Object createFailure(Throwable error) {
-        return b(error);
+    public static java.io.Serializable createFailure(Throwable error) {
+        return (java.io.Serializable) b(error);
     }
 }

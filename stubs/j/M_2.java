@@ -19,6 +19,11 @@ public final class M_2 extends ScatterBase {
         return true;
     }
 
+    /** remove. */
+    public boolean l(Object element) {
+        return remove(element);
+    }
+
     public boolean remove(Object element) {
         return find(element) >= 0 && removeKey(element) != null;
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwner;
@@ -21,11 +20,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Stand-in for the Compose UI host view (ComposeView / AndroidComposeView): an Android View that
  * holds a composition. It composes its content when attached, composes the root again (once, on
  * the main looper) after any state changes, and disposes the composition, cancelling its effects,
- * when detached. It lays out and draws nothing: the screen is the tree of UiNode the last pass
+ * when detached; callbacks registered in x0 (see F0.B_2) run after each pass. It lays out and draws nothing: the screen is the tree of UiNode the last pass
  * made, which screenText() prints and find/tap/type act on. back() goes to the newest back handler
  * the composition registered in backHandlers, else to the activity's OnBackPressedDispatcher.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends F0.B_2 {
     /** The host that last got content: the one tests and the launcher act on. */
     public static ComposeHostView current;
     /** Back handlers of the composition (BackHandler adds its callback while enabled and shown); the last one wins. */
@@ -48,7 +47,7 @@ public class ComposeHostView extends FrameLayout {
         current = this;
         composer.setContent(content, locals(), this::scheduleRecompose);
         hasContent = true;
-        if (isAttachedToWindow()) composer.compose();
+        if (isAttachedToWindow()) compose();
     }
 
     /** The locals the host gives the composition: context, the activity's owners, the app container. */
@@ -73,11 +72,16 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    private void compose() {
+        composer.compose();
+        runEndOfPass();
+    }
+
     private void scheduleRecompose() {
         if (scheduled.compareAndSet(false, true)) {
             main.post(() -> {
                 scheduled.set(false);
-                if (isAttachedToWindow()) composer.compose();
+                if (isAttachedToWindow()) compose();
             });
         }
     }
@@ -85,7 +89,7 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (hasContent) composer.compose();
+        if (hasContent) compose();
     }
 
     @Override

@@ -95,9 +95,9 @@ public final class c_2 extends voucher.ButtonContentComposables {
         return bundle.getBundle(key);
     }
 
-    /** The value stored under key, as the caller's type (a Parcelable array or list). */
-    @SuppressWarnings("unchecked")
-    public static <V> V E(String key, Bundle bundle) {
-        return (V) bundle.get(key);
+    /** The Parcelable list stored under key. */
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList E(String key, Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
     }
 }

@@ -35,8 +35,9 @@ class AppContainer(app: AgenApp) {
         .addConverterFactory(JsonDefaults.json.asConverterFactory("application/json".toMediaType()))
         .build()
 
-    @JvmField val agentRepository = RemoteAgentRepository(retrofit.create(ApiService::class.java))
-    @JvmField val repository = AgentRepository(agentRepository, sessionManager)
+    private val api = retrofit.create(ApiService::class.java)
+    @JvmField val agentRepository = RemoteAgentRepository(api)
+    @JvmField val repository = AgentRepository(agentRepository, sessionManager, api)
     @JvmField val paymentService = PaymentService(retrofit.create(PaymentApi::class.java))
     @JvmField val viewModel = StatusViewModel(agentRepository, sessionManager, scope)
 

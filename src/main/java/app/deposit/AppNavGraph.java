@@ -23,8 +23,6 @@ import navigation.NavController;
 import navigation.NavGraphBuilder;
 import navigation.NavType;
 
-import runtime.Prefs;
-
 import support.Intrinsics;
 
 import tech.zalteza.agen.data.model.Fitur;
@@ -46,7 +44,7 @@ public final class AppNavGraph implements Function1 {
 
     public final NavController navController;
 
-    public final Prefs prefs;
+    public final T.Z_2 prefs;
 
     public final androidx.lifecycle.w_2 owner;
 
@@ -54,7 +52,7 @@ public final class AppNavGraph implements Function1 {
 
     public final Me user;
 
-    public AppNavGraph(ProfileViewModel profileViewModel, AppContainer appContainer, NavController navController, Prefs prefs, Context context, androidx.lifecycle.w_2 owner, Fitur fitur, Me me) {
+    public AppNavGraph(ProfileViewModel profileViewModel, AppContainer appContainer, NavController navController, T.Z_2 prefs, Context context, androidx.lifecycle.w_2 owner, Fitur fitur, Me me) {
         this.navigator = appContainer;
         this.viewModel = profileViewModel;
         this.context = context;
@@ -73,8 +71,8 @@ public final class AppNavGraph implements Function1 {
         AppContainer appContainer = this.navigator;
         ProfileViewModel profileViewModel = this.viewModel;
         Context context = this.context;
-        NavController navController = this.navController;
-        Prefs prefs = this.prefs;
+        J1.A_2 navController = (J1.A_2) this.navController;
+        T.Z_2 prefs = this.prefs;
         AgenHomeContent homeContent = new AgenHomeContent(appContainer, profileViewModel, context, navController, prefs);
         // These route strings are the same ones NavAction navigates to ("saldo/isi", "modem",
         // "peta", "akun/sandi"). Renaming one means changing both places.

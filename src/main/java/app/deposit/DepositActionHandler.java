@@ -69,7 +69,7 @@ public final class DepositActionHandler extends o2.i_2 implements n2.c_2 {
                 o2.k_2.e(s, "p0");
                 final DepositViewModel viewModel = (DepositViewModel)receiver;
                 viewModel.getClass();
-                final C2.U_2 state = viewModel.state;
+                final C2.U_2 state = viewModel.uiState;
                 Object current;
                 DepositUiState uiState;
                 StringBuilder sb;

@@ -130,7 +130,7 @@ public abstract class DepositScreenKt {
             boolean callbackChanged = composer.i(profileVm) | composer.i(koinScope);
             Object rememberedCallback = composer.H();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new RefreshProfileLambda(profileVm, koinScope, 0);
+                rememberedCallback = new AgenResultLambda(profileVm, koinScope, 0);
                 composer.c0(rememberedCallback);
             }
             n2.c_2 onSuccess = (n2.c_2) rememberedCallback;
@@ -189,7 +189,7 @@ public abstract class DepositScreenKt {
                 boolean scopeChanged = composer.i(koinScope);
                 Object rememberedIpmFactory = composer.H();
                 if (scopeChanged || rememberedIpmFactory == empty) {
-                    rememberedIpmFactory = new ViewModelFactoryLambda(koinScope, 0);
+                    rememberedIpmFactory = new ViewModelFactory2(koinScope, 0);
                     composer.c0(rememberedIpmFactory);
                 }
                 n2.c_2 ipmFactory = (n2.c_2) rememberedIpmFactory;
@@ -219,7 +219,7 @@ public abstract class DepositScreenKt {
                 boolean scopeChanged = composer.i(koinScope);
                 Object rememberedTunaiFactory = composer.H();
                 if (scopeChanged || rememberedTunaiFactory == empty) {
-                    rememberedTunaiFactory = new ViewModelFactoryLambda(koinScope, 1);
+                    rememberedTunaiFactory = new ViewModelFactory2(koinScope, 1);
                     composer.c0(rememberedTunaiFactory);
                 }
                 n2.c_2 tunaiFactory = (n2.c_2) rememberedTunaiFactory;
@@ -247,7 +247,7 @@ public abstract class DepositScreenKt {
                 boolean tunaiCallbackChanged = composer.i(profileVm) | composer.i(koinScope);
                 Object rememberedTunaiCallback = composer.H();
                 if (tunaiCallbackChanged || rememberedTunaiCallback == empty) {
-                    rememberedTunaiCallback = new RefreshProfileLambda(profileVm, koinScope, 1);
+                    rememberedTunaiCallback = new AgenResultLambda(profileVm, koinScope, 1);
                     composer.c0(rememberedTunaiCallback);
                 }
                 n2.c_2 tunaiSuccess = (n2.c_2) rememberedTunaiCallback;
@@ -312,7 +312,7 @@ public abstract class DepositScreenKt {
         if (endRestartGroup != null) {
             // onKotak is null here when it was defaulted. Since i still has bit 8 set, the restart
             // nulls it again.
-            endRestartGroup.d = new DepositContentRestart(depositId, isPpob, profileVm, onKotak, onTopUpClick, flags, i);
+            endRestartGroup.d = new ComposableInvoker(depositId, isPpob, profileVm, onKotak, onTopUpClick, flags, i);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class DepositScreenKt {
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart keeps the same target and changed.
-            endRestartGroup.d = new ComingSoonRestart(changed, 0, target);
+            endRestartGroup.d = new FlagSetterLambda(changed, 0, target);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class DepositScreenKt {
             // When the profile is not loaded, or has no Fitur, a fallback Fitur is used so the tab
             // filter below always has flags to read.
             if (me == null || (fitur = me.getFitur()) == null) {
-                fitur = new Fitur(false, false, false, false, 15, null);
+                fitur = new Fitur(false, false, false, false);
             }
             J1.H[] navigators = new J1.H[0];
             Context navContext = (Context) composer.k(localContext);

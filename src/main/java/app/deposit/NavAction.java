@@ -52,7 +52,7 @@ public final class NavAction implements ComposeFunction0 {
                 return unit;
             case 1: {
                 List list = NavDefaults.tabs;
-                navController.navigate("modem", new NavigationLambda(navController, 0));
+                navController.navigate("modem", new NavigationLambda((J1.A_2) navController, 0));
                 return unit;
             }
             case 2:

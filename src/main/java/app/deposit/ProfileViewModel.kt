@@ -18,7 +18,7 @@ class ProfileViewModel(
     val navigator: AppContainer,
     val context: Context,
 ) : ViewModel() {
-    val profileState = MutableStateFlow<UiResult>(LoadingResult.INSTANCE)
+    @JvmField val profileState = MutableStateFlow<UiResult>(LoadingResult.INSTANCE)
     /**
      * True while a load is running; LoadProfileCoroutine clears it in its finally block.
      */

@@ -150,7 +150,7 @@ public final class SaldoContent implements Function2 {
                         boolean controllerChanged = composer.changed(navController);
                         Object remembered = composer.rememberedValue();
                         if (controllerChanged || remembered == Empty.VALUE) {
-                            remembered = new NavigationLambda(navController, 1);
+                            remembered = new NavigationLambda((J1.A_2) navController, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelect = (Function1) remembered;
@@ -229,7 +229,7 @@ public final class SaldoContent implements Function2 {
                     // Closes the text column node. The icon button that follows is therefore the
                     // row's last child, and the second endGroup(true) closes the row itself.
                     composer.endGroup(true);
-                    BottomSheets.iconButton(onClick, null, false, null, SheetButtons.content, composer, 196608, 30);
+                    BottomSheets.iconButton(onClick, null, false, null, SheetButtons.closeButton, composer, 196608, 30);
                     composer.endGroup(true);
                     return unit;
                 }

@@ -31,7 +31,7 @@ public final class ClearErrorAction extends g2.i_2 implements n2.e_2 {
         TopUpViewModel viewModel = this.$viewModel;
         // With a null view model nothing is read or delivered.
         if (viewModel != null) {
-            T.i0_2 message = viewModel.pendingMessage;
+            T.i0_2 message = viewModel.error;
             String value = (String) message.getValue();
             if (value != null) {
                 // Clearing comes before the callback, so a message the callback sets anew is not

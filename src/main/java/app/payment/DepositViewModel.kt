@@ -19,9 +19,9 @@ class DepositViewModel(
 ) : ViewModel() {
 
     val clock: () -> Long = { System.currentTimeMillis() }
-    val pendingHolder = PendingProofHolder()
+    @JvmField val pendingHolder = PendingProofHolder()
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = C2.U_2<DepositUiState>(
         DepositUiState(Loading, "", null, false, false, null, null, false, false, false)
     )
     val uiStateFlow: StateFlow<DepositUiState> = uiState.asStateFlow()

@@ -21,8 +21,8 @@ class PaymentCreator(
             owner.referenceId = "agen-tunai-" + UUID.randomUUID()
             owner.qrCode.value = response.a
             if (!response.a.saldoMasuk) owner.error.value = response.b
-            owner.onPaymentReady.value = response.a.saldoBaru
-            resultHandler.onResult()
+            owner.onPaymentReady(response.a.saldoBaru)
+            resultHandler.c()
             // The refresh runs in viewModelScope on its own, so create does not wait for it.
             owner.viewModelScope.launch { CurrentMethodRefresher(owner).refresh() }
         } catch (e: CancellationException) {

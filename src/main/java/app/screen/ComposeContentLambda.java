@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements n2.e_2 {
                         composer.p(false);
                     } else if (ordinal == 2) {
                         composer.S(1741190003);
-                        IpmPaymentScreens.createPasswordScreen(0, composer);
+                        IpmPaymentScreens.createPasswordScreen(0, (runtime.ComposeSession) composer);
                         composer.p(false);
                     } else if (ordinal != 3) {
                         composer.S(1741184650);
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements n2.e_2 {
                         composer.p(false);
                         composer.p(false);
                     }
-                    PaymentComponentsKt.statusDialog(0, composer);
+                    PaymentComponentsKt.statusDialog(0, (runtime.Composer) composer);
                     UpdateInstaller.UpdateCheckSection(0, composer);
                 } else {
                     composer.N();

@@ -121,7 +121,7 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             DepositUiState.copy((DepositUiState) value, null, null, null, false, false, null, null, true, false, false,
                             895))) {}
-                    depositViewModel.refresh();
+                    depositViewModel.restartPolling();
                     return a2.z_2.a;
                 }
             case 10:
@@ -129,11 +129,11 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                     DepositViewModel depositViewModel = (DepositViewModel) this.e;
                     U_2 stateFlow = depositViewModel.uiState;
                     DepositUiState depositUiState = (DepositUiState) stateFlow.getValue();
-                    boolean submitting = depositUiState.submitting;
-                    File file = depositUiState.proofFile;
+                    boolean submitting = depositUiState.busy;
+                    File file = depositUiState.foto;
                     // While a submission is in flight, further taps do nothing.
                     if (!submitting) {
-                        LoadState saldoState = depositUiState.saldo;
+                        LoadState saldoState = depositUiState.info;
                         Loaded loaded;
                         if (saldoState instanceof Loaded) {
                             loaded = (Loaded) saldoState;
@@ -146,7 +146,7 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                         } else {
                             saldoInfo = null;
                         }
-                        Long amount = AgenUtil.parseAmount(depositUiState.amountText);
+                        Long amount = AgenUtil.parseAmount(depositUiState.nominal);
                         // When saldo is not Loaded, the bounds passed are a minimum of 1 and a
                         // maximum of 0.
                         String error = AgenUtil.validateAmount(amount, saldoInfo != null ? saldoInfo.getNominalMin() : 1L, saldoInfo != null ? saldoInfo.getNominalMaks() : 0L);
@@ -166,7 +166,7 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                             // file cannot be null here, because a null file always sets error
                             // above.
                             o2.k_2.b(file);
-                            A1.w_2 hasher = depositViewModel.hasher;
+                            app.payment.PendingProofHolder hasher = depositViewModel.pendingHolder;
                             String name = file.getName();
                             long length = file.length();
                             // The key input joins amount, file name and length. For example,
@@ -183,7 +183,7 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                     return a2.z_2.a;
                 }
             case 11:
-                ((DepositViewModel) this.e).reset();
+                ((DepositViewModel) this.e).refreshSaldo();
                 return a2.z_2.a;
             case 12:
                 {
@@ -301,7 +301,7 @@ public final class ActionReference extends o2.i_2 implements n2.a_2 {
                     return a2.z_2.a;
                 }
             case 24:
-                ((SaldoViewModel) this.e).refresh();
+                ((SaldoViewModel) this.e).loadSaldo();
                 return a2.z_2.a;
             case 25:
                 {

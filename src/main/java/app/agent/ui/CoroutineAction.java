@@ -4,7 +4,7 @@ import app.deposit.SequentialSyncCoroutine;
 import container.AppContainer;
 import core.Unit;
 import coroutines.CoroutineUtils;
-import coroutines.Job;
+import scopes.Job;
 import functions.ComposeFunction0;
 
 /** Meluncurkan coroutine sinkronisasi di [scope]; jenisnya dipilih lewat [kind]. */

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import payment.PaymentComponentsKt;
 
-import tech.zalteza.agen.ui.components.DownloadState;
+import tech.zalteza.agen.ui.components.DownloadState2;
 import tech.zalteza.agen.ui.components.DownloadStatus;
 
 /**
@@ -239,14 +239,14 @@ public final class SaverFunction implements n2.e_2 {
                     // total, running, done, status name, message. Positions are the only keys, so
                     // reading must use the same order.
                     c0.b_2 saverScope = (c0.b_2) obj;
-                    DownloadState downloadState = (DownloadState) obj2;
+                    DownloadState2 downloadState = (DownloadState2) obj2;
                     o2.k_2.e(saverScope, "$this$listSaver");
                     o2.k_2.e(downloadState, "it");
-                    Integer progress = downloadState.progress;
-                    Integer total = downloadState.total;
-                    Boolean running = downloadState.running;
-                    Boolean done = downloadState.done;
-                    DownloadStatus status = downloadState.status;
+                    Integer progress = downloadState.permissionGranted;
+                    Integer total = downloadState.reinstallRequired;
+                    Boolean running = downloadState.waitingPermission;
+                    Boolean done = downloadState.waitingInstall;
+                    DownloadStatus status = downloadState.deferred;
                     String statusName;
                     // A null status is saved as "", so the fifth value is never null.
                     if (status != null) {
@@ -256,7 +256,7 @@ public final class SaverFunction implements n2.e_2 {
                     }
                     // The progress, total, running, done and message values are passed through as
                     // read, including nulls.
-                    return b2.n_2.y(progress, total, running, done, statusName == null ? "" : statusName, downloadState.message);
+                    return b2.n_2.y(progress, total, running, done, statusName == null ? "" : statusName, downloadState.downloadFailed);
                 }
             default:
                 {

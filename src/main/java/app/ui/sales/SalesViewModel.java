@@ -1,7 +1,7 @@
 package app.ui.sales;
 
 /**
- * SalesCallbacks under the name the sales list, sheet and their actions hold them by.
+ * SalesActions under the name the sales list, sheet and their actions hold them by.
  */
 public class SalesViewModel extends SalesActions {
     public SalesViewModel(n2.c_2 onTab, n2.c_2 onRange, n2.a_2 onMore, n2.a_2 onRetry, n2.a_2 onRefresh,

@@ -1890,7 +1890,7 @@ public abstract class AppScreens {
             o2.k_2.e(onSelect, "v");
             NetworkMapOverlay overlay = mapHolder.overlay;
             overlay.getClass();
-            overlay.listener = onSelect;
+            overlay.onSelect = onSelect;
             composer.S(-1633490746);
             boolean observerChanged = composer.i(mapHolder) | composer.i(lifecycle);
             Object observerSlot = composer.H();
@@ -1956,7 +1956,7 @@ public abstract class AppScreens {
             boolean holderChanged = composer.i(mapHolder);
             Object factorySlot = composer.H();
             if (holderChanged || factorySlot == empty) {
-                factorySlot = new MapItemLambda(1, mapHolder);
+                factorySlot = new ScreenContentLambda(1, mapHolder);
                 composer.c0(factorySlot);
             }
             n2.c_2 viewFactory = (n2.c_2) factorySlot;
@@ -2004,7 +2004,7 @@ public abstract class AppScreens {
             P.r0_2.b(onToggleLayer, null, null, 0L, 0L, null, b0.i_2.d(-1704240837, new StateIconContent(alternateLayer, 5), composer), composer, 12582912);
             // dirty >> 6 & 0xe moves onReload's field into the first slot: 256 >> 6 = 4 and 128 >>
             // 6 = 2.
-            P.r0_2.b(onReload, null, null, 0L, 0L, null, SheetButtons.reloadContent, composer, dirty >> 6 & 0xe | 0xc00000);
+            P.r0_2.b(onReload, null, null, 0L, 0L, null, SheetButtons.reloadButton, composer, dirty >> 6 & 0xe | 0xc00000);
             MilikSaya milikSaya = peta.getMilikSaya();
             LatLng rumah;
             // The home button needs milikSaya, its rumah, and both lat and lng present according
@@ -2025,7 +2025,7 @@ public abstract class AppScreens {
                 }
                 n2.a_2 onShowHome = (n2.a_2) homeSlot;
                 composer.p(false);
-                P.r0_2.b(onShowHome, null, null, 0L, 0L, null, SheetButtons.homeContent, composer, 12582912);
+                P.r0_2.b(onShowHome, null, null, 0L, 0L, null, SheetButtons.homeButton, composer, 12582912);
             }
             composer.p(false);
             composer.p(true);
@@ -2200,7 +2200,7 @@ public abstract class AppScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, 1, viewModel);
+            scope.d = new app.modem.ui.ActionDispatchLambda(changed, 1, viewModel);
         }
     }
 
@@ -2250,7 +2250,7 @@ public abstract class AppScreens {
                         !w2.k_2.R(teknisi.getSejak()) ? G.e(" \u00b7 sejak ", teknisi.getSejak()) : blank)});
                 content = new a2.j_2(title, lines);
             } else if (item instanceof OdpFaultItem) {
-                OdpGangguan odpFault = ((OdpFaultItem) item).odpFault;
+                OdpGangguan odpFault = ((OdpFaultItem) item).odp;
                 String keterangan = odpFault.getKeterangan();
                 // A blank keterangan falls back to a fixed fault text. The second line is always
                 // "Sejak " plus sejak, even when sejak is empty.
@@ -2258,7 +2258,7 @@ public abstract class AppScreens {
                         G.e("Sejak ", odpFault.getSejak())});
                 content = new a2.j_2("Gangguan ODP", lines);
             } else if (item instanceof LineFaultItem) {
-                JalurGangguan lineFault = ((LineFaultItem) item).lineFault;
+                JalurGangguan lineFault = ((LineFaultItem) item).line;
                 String keterangan = lineFault.getKeterangan();
                 List lines = b2.n_2.y(new String[]{w2.k_2.R(keterangan) ? "Jalur kabel sedang gangguan" : keterangan,
                         G.e("Sejak ", lineFault.getSejak())});
