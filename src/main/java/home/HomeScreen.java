@@ -150,7 +150,7 @@ public final class HomeScreen implements n2.Function3 {
             if (jualState != null) {
                 // The JualCard is enabled only when its state is not loading and the account is
                 // not busy. A null banner state draws no card.
-                BalanceCards.JualCard(jualState, !jualState.loading && !busy, this.$cb, composer, 8);
+                BalanceCards.JualCard(jualState, !jualState.busy && !busy, this.$cb, composer, 8);
             }
             composer.p(false);
             composer.S(-730507070);

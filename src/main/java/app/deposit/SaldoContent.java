@@ -142,7 +142,7 @@ public final class SaldoContent implements Function2 {
                     // Nothing is drawn when the label is not one of the tab routes, but the branch
                     // still returns normally.
                     if (CollectionSearch.contains(arrayList, label)) {
-                        IconStyle iconStyle = IconThemePrefs.current();
+                        IconStyle iconStyle = IconThemePrefs.currentIconStyle();
                         // The select callback is rebuilt only when the NavController instance
                         // changes or no value is stored yet, which Empty.VALUE marks. Otherwise
                         // the remembered instance is reused.

@@ -4,6 +4,7 @@ import agen.tunai.groupByChannel
 import agen.tunai.pickDefaultMethod
 import agen.tunai.toChannelType
 import java.util.concurrent.CancellationException
+import tech.zalteza.agen.data.IpmMetode
 import tech.zalteza.agen.ui.components.ErrorResult
 import tech.zalteza.agen.ui.components.SuccessResult
 import voucher.ErrorMessages
@@ -18,7 +19,7 @@ class PaymentMethodLoader(
             // A selection is kept only if the fresh list still offers its kode; a null metode list
             // counts as not offered.
             val stillValid = selected != null &&
-                list.metode?.any { it.kode == owner.payment.value?.kode } == true
+                list.metode?.any { it.kode == (owner.payment.value as IpmMetode?)?.kode } == true
 
             // Pick a new default when the current selection is no longer offered
             if (!stillValid) {
@@ -27,9 +28,9 @@ class PaymentMethodLoader(
                 // With no default picked, the first group from groupByChannel is used instead, or
                 // null when there are none.
                 owner.error.value = if (picked != null) {
-                    picked.toChannelType()
+                    toChannelType(picked as IpmMetode)
                 } else {
-                    groupByChannel(list.metode).firstOrNull()?.a
+                    groupByChannel(list.metode).firstOrNull()?.channel
                 }
             }
             owner.detail.value = SuccessResult(list, false)

@@ -50,7 +50,7 @@ class LambdaDispatcher(
             }
             5 -> {
                 p1 as OverlayItem?
-                NetworkMapOverlay.STATE
+                NetworkMapOverlay.stable
                 return Unit
             }
             6 -> {

@@ -66,7 +66,7 @@ public final class SaverFunction implements n2.e_2 {
                 {
                     T.o_2 composer = (T.o_2) obj;
                     ((Integer) obj2).getClass();
-                    DepositScreenKt.DepositRoot(T.b_2.x(1), composer);
+                    DepositScreenKt.mainScreen(T.b_2.x(1), composer);
                     break;
                 }
             case 4:

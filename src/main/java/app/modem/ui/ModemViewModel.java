@@ -47,7 +47,7 @@ public final class ModemViewModel extends ViewModel {
         // Only a ContentState with non-null data is kept visible. Everything else becomes
         // LoadingState.
         if (modemInfo != null) {
-            nextState = new ContentState(modemInfo, true);
+            nextState = new tech.zalteza.agen.ui.components.SuccessResult(modemInfo, true);
         } else {
             nextState = LoadingState.INSTANCE;
         }

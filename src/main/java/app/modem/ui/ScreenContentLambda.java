@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function1 {
                 K2.a_2.a(descriptorBuilder, "type", i0_2.b);
                 // The value descriptor is named from the base name. If that name is "Foo", it
                 // becomes "kotlinx.serialization.Polymorphic<Foo>".
-                K2.a_2.a(descriptorBuilder, "value", TransactionComposables.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((I2.d_2) this.arg).a.b() + ">", K2.k_2.B, new K2.g_2[0]));
+                K2.a_2.a(descriptorBuilder, "value", TransactionComposables.createEmptyDescriptor("kotlinx.serialization.Polymorphic<" + ((I2.d_2) this.arg).a.b() + ">", K2.k_2.B, new K2.g_2[0]));
                 return Unit.INSTANCE;
             case 4:
                 String bundleKey = (String) input;

@@ -23,7 +23,7 @@ import app.agent.ui.PasswordComposables;
 import app.agent.ui.PhoneNumberFilter;
 import app.agent.ui.SaverFunction;
 import app.agent.ui.ScreenEventHandler;
-import agent.StateIconContent;
+import app.agent.ui.LoginContent;
 import app.agent.ui.SubmitLoginAction;
 import app.agent.ui.SubmitPhoneAction;
 import app.agent.ui.ToggleStateAction;
@@ -2001,7 +2001,7 @@ public abstract class AppScreens {
             }
             n2.a_2 onToggleLayer = (n2.a_2) toggleSlot;
             composer.p(false);
-            P.r0_2.b(onToggleLayer, null, null, 0L, 0L, null, b0.i_2.d(-1704240837, new StateIconContent(alternateLayer, 5), composer), composer, 12582912);
+            P.r0_2.b(onToggleLayer, null, null, 0L, 0L, null, b0.i_2.d(-1704240837, new LoginContent(alternateLayer, 5), composer), composer, 12582912);
             // dirty >> 6 & 0xe moves onReload's field into the first slot: 256 >> 6 = 4 and 128 >>
             // 6 = 2.
             P.r0_2.b(onReload, null, null, 0L, 0L, null, SheetButtons.reloadButton, composer, dirty >> 6 & 0xe | 0xc00000);
