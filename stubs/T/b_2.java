@@ -50,7 +50,7 @@ public class b_2 {
     /** collectAsState(flow, initial, context). */
     public static Z_2 j(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
         Object slot = composer.H();
-        if (slot instanceof Collector && ((Collector) slot).flow == flow) return ((Collector) slot).state;
+        if (slot instanceof Collector && ((Collector) slot).flow.equals(flow)) return ((Collector) slot).state;
         Collector collector = new Collector((Flow<?>) flow, initial);
         composer.c0(collector);
         return collector.state;
