@@ -26,7 +26,7 @@ import s.SectionScope;
 import u.LazyItemScope;
 import w2.StringUtils;
 import b2.CollectionsUtils;
-import a2.Unit;
+import kotlin.Unit;
 import kotlin.Result;
 import a2.ResultKt;
 import o2.Intrinsics;
