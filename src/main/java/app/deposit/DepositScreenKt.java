@@ -138,7 +138,7 @@ public abstract class DepositScreenKt {
             o2.k_2.e(onSuccess, "<set-?>");
             // Reassigned on every composition, so the ViewModel always calls the callback built
             // from the current profileVm and koinScope.
-            vm.onSuccess = onSuccess;
+            vm.setEvents(onSuccess);
             T.Z_2 uiState = T.b_2.k(vm.uiState, composer);
             Object[] noInputs = new Object[0];
             composer.S(1849434622);
@@ -241,7 +241,7 @@ public abstract class DepositScreenKt {
             composer.p(false);
             composer.S(-1727482206);
             // This runs only for new deposits. It uses the same remember-and-assign pattern as
-            // vm.onSuccess, with RefreshProfileLambda variant 1.
+            // vm.setEvents, with AgenResultLambda variant 1.
             if (agenTunai != null) {
                 composer.S(-1633490746);
                 boolean tunaiCallbackChanged = composer.i(profileVm) | composer.i(koinScope);
@@ -282,8 +282,8 @@ public abstract class DepositScreenKt {
             n2.c_2 proofCallback = (n2.c_2) rememberedProof;
             composer.p(false);
             c.g_2 onTopUpSuccess = M.b_2.q(proofContract, proofCallback, composer);
-            // The title switches to "Status isi saldo" as soon as uiState holds an activeDeposit.
-            M.c_2.j(((DepositUiState) uiState.getValue()).activeDeposit != null ? "Status isi saldo" : "Isi Saldo",
+            // The title switches to "Status isi saldo" as soon as uiState holds a deposit.
+            M.c_2.j(((DepositUiState) uiState.getValue()).deposit != null ? "Status isi saldo" : "Isi Saldo",
                     onTopUpClick, null,
                     b0.i_2.d(-422788998,
                             new PaymentContentLambda(isPpob, vm, onTopUpClick, ipm, agenTunai, context, pendingTopUp,
@@ -322,11 +322,11 @@ public abstract class DepositScreenKt {
         if (uri == null) {
             return;
         }
-        C2.U_2 stateFlow = vm.mutableUiState;
+        C2.U_2 stateFlow = vm.uiState;
         Object value;
         // Retry the compare-and-set until the state update succeeds
         while (!stateFlow.i(value = stateFlow.getValue(),
-                DepositUiState.copy$default((DepositUiState) value, null, null, null, true, false, null, null, false,
+                DepositUiState.copy((DepositUiState) value, null, null, null, true, false, null, null, false,
                         false, false, 1015))) {}
         // The launch comes after the state update, so the flag is already set before anything the
         // coroutine writes.

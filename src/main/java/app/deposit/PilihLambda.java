@@ -78,7 +78,7 @@ public final class PilihLambda implements n2.c_2 {
                     // block chosen by the result state.
                     ComposableItem header = new ComposableItem(onSelect, penjualanUiState);
                     u.h_2.a(listScope, new b0.d_2(1201852115, header, true));
-                    UiResult uiResult = penjualanUiState.summary;
+                    UiResult uiResult = penjualanUiState.rekap;
                     if (o2.k_2.a(uiResult, LoadingResult.INSTANCE)) {
                         u.h_2.a(listScope, UiComposables.loading);
                     } else if (uiResult instanceof ErrorResult) {

@@ -15,12 +15,12 @@ import tech.zalteza.agen.ui.components.SortOption
 // One class serving many small lambdas; caseIndex selects which body runs.
 class LambdaDispatcher(
     @JvmField val caseIndex: Int
-) : Function1<Any?, Any?> {
+) : n2.c_2 {
     /**
      * Each case casts p1 to the type its lambda receives, so a mismatched argument throws
      * ClassCastException.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun j(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 p1 as Agen?
