@@ -47,7 +47,7 @@ class SessionManager(
     val authState: MutableStateFlow<AuthState> = _authState
     private val _currentAgen = MutableStateFlow<Agen?>(null)
     val currentAgen: StateFlow<Agen?> = _currentAgen.asStateFlow()
-    private val _sessionToken = MutableStateFlow<String?>(null)
+    private val _sessionToken = C2.U_2<String?>(null)
     val sessionToken: StateFlow<String?> = _sessionToken.asStateFlow()
 
     /**
@@ -132,7 +132,7 @@ class SessionManager(
     @JvmField val agenStateFlow = currentAgen
     @JvmField val agen = currentAgen
     internal val agenState get() = _currentAgen
-    @JvmField val sessionMessage = C2.U_2<String?>(null)
+    @JvmField val sessionMessage = _sessionToken
     @JvmField val sessionTokenFlow = sessionMessage
     internal val tokenKey get() = KEY_LOGIN_ID
     internal val agenKey get() = KEY_AGEN
