@@ -32,6 +32,16 @@ public abstract class H {
         a.pop(entry, saveState);
     }
 
+    /** popBackStack. */
+    public void e(j_2 entry, boolean saveState) {
+        popBackStack(entry, saveState);
+    }
+
+    /** navigate(destination, args, options, extras): the destination navigated to. */
+    public v_2 c(v_2 destination) {
+        return destination;
+    }
+
     public void onTransitionComplete(j_2 entry) {
         a.markTransitionComplete(entry);
     }

@@ -40,6 +40,11 @@ public final class m_2 {
         e.setValue(list);
     }
 
+    /** createBackStackEntry. */
+    public j_2 b(v_2 destination, android.os.Bundle args) {
+        return controller.b.newEntry(destination, args);
+    }
+
     /** markTransitionComplete. */
     public void c(j_2 entry) {
         markTransitionComplete(entry);

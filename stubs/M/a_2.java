@@ -3,7 +3,8 @@ package M;
 /**
  * Stand-in for one short name R8 gave to unrelated things; it holds the union: k = Image(painter)
  * and n = Image(bitmap) (foundation; an Image node labelled with the content description),
- * y = kotlin's closeFinally and v = androidx.core's Preconditions.checkNotNull (bridged to theirs).
+ * y = kotlin's closeFinally and v = androidx.core's Preconditions.checkNotNull (bridged to theirs);
+ * i, j, J and p are the app's own update pieces in voucher.UpdateInstaller.
  */
 public final class a_2 {
     private a_2() {
@@ -26,5 +27,21 @@ public final class a_2 {
 
     public static <T> T v(T reference, Object errorMessage) {
         return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    public static void i(String text, T.o_2 composer, int changed) {
+        voucher.UpdateInstaller.UpdateFileHeader(text, composer, changed);
+    }
+
+    public static void j(int changed, T.o_2 composer) {
+        voucher.UpdateInstaller.UpdateActionButtons(changed, composer);
+    }
+
+    public static tech.zalteza.agen.ui.components.DmRow J(String url, java.util.List<?> downloads) {
+        return voucher.UpdateInstaller.findLatestForUrl(url, downloads);
+    }
+
+    public static void p(int sdkLevel, int changed, T.o_2 composer, String newVersion, String fileName) {
+        voucher.UpdateInstaller.InstructionSteps(sdkLevel, changed, composer, newVersion, fileName);
     }
 }

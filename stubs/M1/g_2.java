@@ -89,7 +89,7 @@ public final class g_2 {
         return t.computeIfAbsent(navigator, key -> new m_2(a, key));
     }
 
-    private j_2 newEntry(v_2 destination, Bundle args) {
+    public j_2 newEntry(v_2 destination, Bundle args) {
         return new j_2(a.c, destination, args, i(), o, UUID.randomUUID().toString(), null);
     }
 

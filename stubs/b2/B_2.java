@@ -23,4 +23,8 @@ public final class B_2 {
     public static Object E(Map map, Object key) {
         return MapsKt.getValue(map, key);
     }
+
+    public static Object E(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

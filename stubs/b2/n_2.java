@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Stand-in name for kotlin.collections' CollectionsKt: y = listOf(vararg), B = throwIndexOverflow. */
 public class n_2 {
-    public static List y(Object[] elements) {
+    public static List y(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

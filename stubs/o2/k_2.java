@@ -47,4 +47,10 @@ public class k_2 {
         b(value);
         return value;
     }
+
+    /** checkNotNullParameter that hands the value back. */
+    public static <T> T requireNonNull(T value, String name) {
+        e(value, name);
+        return value;
+    }
 }

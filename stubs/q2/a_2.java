@@ -10,7 +10,8 @@ import kotlin.reflect.KClass;
 /**
  * Several things under one short name: lifecycle-viewmodel-compose's viewModel(...) (x), on the
  * real ViewModelProvider, and two of the app's payment screens (b, c: app.payment2.PaymentScreensKt's
- * PaymentScreen and PaymentMethodScreen, looked up by name as the app's files join the build later).
+ * PaymentScreen and PaymentMethodScreen, looked up by name as the app's files join the build later;
+ * l: its cash-pickup icon).
  */
 public final class a_2 {
     private a_2() {}
@@ -37,5 +38,10 @@ public final class a_2 {
     /** PaymentMethodScreen(viewModel, onBack, onResult). */
     public static void c(Object viewModel, n2.a_2 onBack, n2.c_2 onResult, T.o_2 composer, int changed) {
         deposit.NavEntryContent.call("app.payment2.PaymentScreensKt", "PaymentMethodScreen", viewModel, onBack, onResult, composer, changed);
+    }
+
+    /** The cash-pickup icon. */
+    public static s0.f_2 l() {
+        return app.payment2.PaymentScreensKt.deliveryDiningIcon();
     }
 }

@@ -9,4 +9,9 @@ public class FunctionReference extends o2.i_2 {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags) {
         super(arity, receiver, owner, name, signature, topLevel, flags);
     }
+
+    /** Bound reference with the flags before the owner. */
+    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0, flags);
+    }
 }

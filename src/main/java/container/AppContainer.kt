@@ -2,7 +2,9 @@ package container
 
 import agen.tunai.PaymentApi
 import agen.tunai.PaymentService
+import agen.tunai.RequestServiceImpl
 import agen.tunai.SessionManager
+import agen.tunai.TunaiApi
 import agent.AgentRepository
 import app.agent.remote.AgentRepository as RemoteAgentRepository
 import api.ApiService
@@ -39,6 +41,7 @@ class AppContainer(app: AgenApp) {
     @JvmField val agentRepository = RemoteAgentRepository(api)
     @JvmField val repository = AgentRepository(agentRepository, sessionManager, api)
     @JvmField val paymentService = PaymentService(retrofit.create(PaymentApi::class.java))
+    @JvmField val requestService = RequestServiceImpl(retrofit.create(TunaiApi::class.java))
     @JvmField val viewModel = StatusViewModel(agentRepository, sessionManager, scope)
 
     /** Ticks when balance or agent data changed, so lists that show them reload. */

@@ -7,21 +7,21 @@ import o2.Intrinsics;
  * names that parameter.
  */
 public final class HomeCallbacks {
-    public final n2.Function0 onCancel;
-    public final n2.Function0 onConfirm;
-    public final n2.Function0 onDone;
-    public final n2.Function1 onAmount;
-    public final n2.Function1 onCopy;
-    public final n2.Function0 onReload;
-    public final n2.Function1 onSelect;
-    public final n2.Function0 onSubmit;
-    public final n2.Function1 onShare;
+    public final n2.a_2 onCancel;
+    public final n2.a_2 onConfirm;
+    public final n2.a_2 onDone;
+    public final n2.c_2 onAmount;
+    public final n2.c_2 onCopy;
+    public final n2.a_2 onReload;
+    public final n2.c_2 onSelect;
+    public final n2.a_2 onSubmit;
+    public final n2.c_2 onShare;
 
     /**
      * Several handlers share a function type, so arguments swapped by position still compile. Note
      * that jumlah is stored as onAmount.
      */
-    public HomeCallbacks(n2.Function0 reload, n2.Function1 select, n2.Function1 jumlah, n2.Function0 submit, n2.Function0 confirm, n2.Function0 cancel, n2.Function1 copy, n2.Function1 share, n2.Function0 done) {
+    public HomeCallbacks(n2.a_2 reload, n2.c_2 select, n2.c_2 jumlah, n2.a_2 submit, n2.a_2 confirm, n2.a_2 cancel, n2.c_2 copy, n2.c_2 share, n2.a_2 done) {
         Intrinsics.checkNotNullParameter(reload, "reload");
         Intrinsics.checkNotNullParameter(select, "select");
         Intrinsics.checkNotNullParameter(jumlah, "jumlah");

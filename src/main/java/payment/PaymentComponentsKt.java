@@ -11,6 +11,8 @@
  */
 package payment;
 
+import agen.tunai.ChannelType;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -120,7 +122,6 @@ import paymentdata.DialogInfo;
 import paymentdata.DialogLoading;
 import paymentdata.DialogState;
 import paymentdata.MoneyFormat;
-import paymentdata.PaymentCategory;
 import paymentdata.PaymentGroup;
 import paymentdata.PaymentMethodGrouping;
 import paymentdata.StatusViewModel;
@@ -718,7 +719,7 @@ public abstract class PaymentComponentsKt {
                 Object item = groups.get(index);
                 index++;
                 PaymentGroup group = (PaymentGroup) item;
-                PaymentCategory category = group.category;
+                ChannelType category = group.category;
                 List methods = group.methods;
                 // Ordinal 0 gets the QR icon, 1 the bank icon, 2 the cash icon and 3
                 // getPaymentsIcon. Any other ordinal throws NoWhenBranchMatchedException, so
@@ -809,7 +810,7 @@ public abstract class PaymentComponentsKt {
                 String tag = "cara_".concat(lowerName);
                 // Only the QRIS category is marked utama, which gives its card the emphasised
                 // border and the recommended badge.
-                boolean recommended = category == PaymentCategory.QRIS;
+                boolean recommended = category == ChannelType.QRIS;
                 // While any code is being processed every card is disabled, not just the one
                 // showing the spinner.
                 boolean enabled = aktif && kodeDiproses == null;
@@ -927,6 +928,35 @@ public abstract class PaymentComponentsKt {
             // The restart lambda repeats the call with the same group, callbacks and changed mask.
             scope.block = new ChannelSheetRestart(group, onPilih, onTutup, changed, 4);
         }
+    }
+
+    /** paymentOptionCard as the top-up screen calls it, with plain function objects; selected becomes terbuka. */
+    public static final void PaymentMethodCard(s0.f_2 ikon, String judul, String subjudul, String harga, String catatan,
+            String tag, n2.a_2 onClick, f0.p_2 modifier, long warnaIkon, boolean gratis, boolean utama, boolean memuat,
+            boolean aktif, boolean selected, T.o_2 composer, int changed, int defaults) {
+        paymentOptionCard((ImageVector) ikon, judul, subjudul, harga, catatan, tag,
+                onClick instanceof Function0 ? (Function0) onClick : onClick::c, (Modifier) modifier, warnaIkon, gratis, utama,
+                memuat, aktif, selected, (Composer) composer, changed, defaults);
+    }
+
+    /** nominalPicker as the top-up screen calls it, with plain function objects. */
+    public static final void NominalPicker(List pilihan, Long terpilih, String teks, n2.c_2 onTeks, n2.c_2 label,
+            String petunjuk, String pesanGalat, boolean aktif, T.o_2 composer, int changed) {
+        nominalPicker(pilihan, terpilih, teks, onTeks instanceof Function1 ? (Function1) onTeks : onTeks::j,
+                label instanceof Function1 ? (Function1) label : label::j, petunjuk, pesanGalat, aktif, (Composer) composer,
+                changed);
+    }
+
+    /** statusDialog under the name the link-login screen calls. */
+    public static final void PaymentRoot(int changed, T.o_2 composer) {
+        statusDialog(changed, (Composer) composer);
+    }
+
+    /** channelPickerDialog as the sales lambdas call it, with plain function objects. */
+    public static final void paymentGroupSheet(agen.tunai.PaymentGroup group, n2.c_2 onPilih, n2.a_2 onTutup,
+            T.o_2 composer, int changed) {
+        channelPickerDialog((PaymentGroup) group, onPilih instanceof Function1 ? (Function1) onPilih : onPilih::j,
+                onTutup instanceof Function0 ? (Function0) onTutup : onTutup::c, (Composer) composer, changed);
     }
 
     // Pilihan nominal dua per baris, ditambah isian nominal lain.

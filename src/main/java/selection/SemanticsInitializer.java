@@ -10,7 +10,7 @@ import n2.Function1;
 
 import o2.Lambda;
 
-import u2.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Stateless, so one shared INSTANCE serves; it sets one Unit-valued property on the receiver and

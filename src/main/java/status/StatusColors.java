@@ -1,11 +1,11 @@
 package status;
 
-/** Colour of a voucher's status: used (dipakai) in the success colour, unused in the primary colour. */
+/** Colour of a voucher's status (Dipakai, Belum, Gagal): TransactionComposables.statusColor. */
 public final class StatusColors {
     private StatusColors() {
     }
 
-    public static long colorOf(boolean dipakai, T.o_2 composer) {
-        return dipakai ? app.theme.AppColors.successColor : app.theme.AppColors.primary;
+    public static long colorOf(agen.tunai.TunaiStatus status, T.o_2 composer) {
+        return app.ui.transaction.TransactionComposables.statusColor(status, composer);
     }
 }

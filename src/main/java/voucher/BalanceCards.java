@@ -1,10 +1,20 @@
 package voucher;
 
 import agen.tunai.AgenUtil;
+import app.deposit2.PaketScreens;
+import app.modem.ui.ModemActionLambda;
+import app.sale.JualState;
+import app.sale.SaleActionCallback;
+import app.widgets.HomeResultList;
+import home.HomeCallbacks;
+import java.util.List;
 import platform.UiNode;
 import tech.zalteza.agen.data.model.Ringkas;
+import tech.zalteza.agen.ui.components.ErrorResult;
+import tech.zalteza.agen.ui.components.SuccessResult;
+import tech.zalteza.agen.ui.components.UiResult;
 
-/** The home dashboard's cards: the sales summaries and the quick-action tiles. */
+/** The home dashboard's cards: the sales summaries, the voucher-selling card and the quick-action tiles. */
 public final class BalanceCards {
     private BalanceCards() {
     }
@@ -31,5 +41,34 @@ public final class BalanceCards {
         tile.onClick = P.Nodes.click(onClick);
         P.w0_2.b(icon, icon != null ? icon.a : null, null, color, composer, 0);
         composer.endNode();
+    }
+
+    /**
+     * The voucher-selling card (J12, J13): the vouchers just made while the sale's result is shown,
+     * otherwise the packages (loading, an error with "Coba lagi", or the Nonstop / Bisa jeda
+     * sections to pick from; picking is off unless enabled).
+     */
+    public static void JualCard(JualState state, boolean enabled, HomeCallbacks cb, T.o_2 composer, int changed) {
+        composer.T(1290733437);
+        UiNode card = P.Nodes.start(composer, "Card", androidx.compose.ui.platform.a_2.a(f0.m_2.a, "beranda_jual"));
+        card.label = "Jual voucher";
+        P.I2_2 type = (P.I2_2) composer.k(P.J2.a);
+        text("Jual voucher", type.h, ((P.O_2) composer.k(P.Q_2.a)).q, composer);
+        List hasil = state.hasil;
+        UiResult paket = state.paket;
+        if (hasil != null && !hasil.isEmpty()) {
+            HomeResultList.render(hasil, cb.onCopy, new SaleActionCallback(19, cb, hasil), cb.onDone, composer, 0);
+        } else if (paket instanceof SuccessResult) {
+            PaketScreens.paketSections((List) ((SuccessResult) paket).data, state.paketId, enabled, cb.onSelect, composer, 0);
+        } else if (paket instanceof ErrorResult) {
+            ButtonContentComposables.errorView(((ErrorResult) paket).message, cb.onReload, composer, 0);
+        } else {
+            ButtonContentComposables.loadingView(null, composer, 0);
+        }
+        composer.endNode();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModemActionLambda(state, enabled, cb, changed, 2);
+        }
     }
 }

@@ -16,4 +16,11 @@ public final class MenuComposables {
         P.w0_2.b(icons.MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight"), null, null, colors.s, composer, 48);
         composer.endNode();
     }
+
+    /** The home screen (JualScreenKt.jualScreen) under the name its restart lambda calls. */
+    public static void profileCard(tech.zalteza.agen.data.model.Me me, boolean refreshing, n2.a_2 onReload,
+            app.sale.JualState state, home.HomeCallbacks cb, n2.a_2 onTopUp, n2.a_2 onModem, n2.a_2 onMap, T.o_2 composer,
+            int changed) {
+        JualScreenKt.jualScreen(me, refreshing, onReload, state, cb, onTopUp, onModem, onMap, composer, changed);
+    }
 }

@@ -148,3 +148,14 @@ fun paymentKind(p: IpmPembayaran): PaymentKind = when {
     !p.checkoutUrl.isNullOrBlank() && p.checkoutUrl.startsWith("https://") -> PaymentKind.HALAMAN
     else -> PaymentKind.KOSONG
 }
+
+/** [FINAL_STATUSES] under the names Java callers read. */
+@JvmField val finalStatuses: Set<String> = FINAL_STATUSES
+@JvmField val METHODS: Set<String> = FINAL_STATUSES
+@JvmField val methods: Set<String> = FINAL_STATUSES
+
+/** [toChannelType] under the name Java callers use. */
+fun channelType(m: IpmMetode): ChannelType = toChannelType(m)
+
+/** Methods in display order: group by group ([groupByChannel]), each group already sorted. */
+fun sortMethods(list: List<IpmMetode>): List<IpmMetode> = groupByChannel(list).flatMap { it.methods }

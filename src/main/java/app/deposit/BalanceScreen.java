@@ -78,7 +78,7 @@ public final class BalanceScreen implements n2.g_2 {
         a2.z_2 unit = a2.z_2.a;
         // The key passed here is unit, which is the same value on every run.
         T.b_2.e(composer, unit, coroutine);
-        T.Z_2 state = T.b_2.k(saldoViewModel.uiState, composer);
+        T.Z_2 state = T.b_2.k(saldoViewModel.state, composer);
         ProfileViewModel route = this.$route;
         J1.A_2 viewModel = this.$viewModel;
         Fitur feature = this.$feature;

@@ -2,7 +2,7 @@ package app.deposit;
 
 import agen.tunai.PaymentMethodsKt;
 import agen.tunai.PaymentOption;
-import agen.tunai.PaymentType;
+import agen.tunai.ChannelType;
 import app.sale.JualState;
 import app.sale.JualViewModel;
 import T.U0_2;
@@ -100,7 +100,7 @@ public final class CaptureActionLambda implements n2.a_2 {
                 profileVm.loadProfile(false);
                 // The jual data is refreshed only when its last state holds an ErrorResult. The
                 // profile reload happens every time.
-                if (((JualState) jual.getValue()).error instanceof ErrorResult) {
+                if (((JualState) jual.getValue()).paket instanceof ErrorResult) {
                     vm.refresh();
                 }
                 return unit;
@@ -110,7 +110,7 @@ public final class CaptureActionLambda implements n2.a_2 {
                 Z_2 selected = (Z_2) obj3;
                 Set set = PaymentMethodsKt.finalStatuses;
                 // QRIS or a single method is picked directly; otherwise the option is opened for a choice
-                if (opt.type == PaymentType.QRIS || opt.methods.size() <= 1) {
+                if (opt.type == ChannelType.QRIS || opt.methods.size() <= 1) {
                     // firstMethod may still return null; the option is then opened instead.
                     ipmMetode = opt.firstMethod();
                 }

@@ -6,7 +6,7 @@ import D.z0_2;
 import T.i0_2;
 
 import agen.tunai.AgenUtil;
-import agen.tunai.PaymentChannel;
+import agen.tunai.ChannelType;
 import agen.tunai.PaymentMethodsKt;
 import agen.tunai.SalesRange;
 
@@ -18,7 +18,7 @@ import android.view.View;
 
 import app.payment.DepositUiState;
 import app.payment.DepositViewModel;
-import app.payment.IpmPaymentViewModel;
+import app.payment.OrderDetailViewModel;
 import app.payment.SubmitPaymentJob;
 import app.sale.JualState;
 import app.sale.JualViewModel;
@@ -150,14 +150,14 @@ public final class DepositActionHandler extends o2.i_2 implements n2.c_2 {
             case 9: {
                 final IpmMetode ipmMetode = (IpmMetode)o;
                 o2.k_2.e(ipmMetode, "p0");
-                final IpmPaymentViewModel viewModel = (IpmPaymentViewModel)receiver;
+                final OrderDetailViewModel viewModel = (OrderDetailViewModel)receiver;
                 viewModel.getClass();
                 final i0_2 payment = viewModel.payment;
                 final i0_2 loading = viewModel.loading;
                 // Picks made while loading are ignored completely, including the channel update.
                 if (!(Boolean)loading.getValue()) {
-                    final PaymentChannel channel = PaymentMethodsKt.channelType(ipmMetode);
-                    viewModel.channel.setValue(channel);
+                    final ChannelType channel = PaymentMethodsKt.channelType(ipmMetode);
+                    viewModel.error.setValue(channel);
                     payment.setValue(ipmMetode);
                     final IpmMetode ipmMetode2 = (IpmMetode)payment.getValue();
                     // The method is read back from payment and loading is checked again before

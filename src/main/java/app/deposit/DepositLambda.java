@@ -11,10 +11,10 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.data.RemoteRepository;
+import agen.tunai.PaymentService;
 import app.repository.DepositRepository;
 import app.payment.DepositViewModel;
-import app.viewmodel.DetailViewModel;
+import app.payment.PaymentViewModel;
 
 import java.util.Iterator;
 
@@ -56,7 +56,7 @@ public final class DepositLambda implements n2.c_2 {
                     // The id may be null, which stands for a new deposit.
                     Long depositId = (Long) second;
                     o2.k_2.e((G1.b_2) object, "$this$viewModel");
-                    DepositRepository repository = (DepositRepository) koinScope.b;
+                    DepositRepository repository = (DepositRepository) koinScope.agentRepository;
                     return new DepositViewModel(repository, depositId);
                 }
             case 2:
@@ -64,8 +64,8 @@ public final class DepositLambda implements n2.c_2 {
                     AppContainer koinScope = (AppContainer) first;
                     String key = (String) second;
                     o2.k_2.e((G1.b_2) object, "$this$viewModel");
-                    RemoteRepository repository = (RemoteRepository) koinScope.d;
-                    return new DetailViewModel(repository, key);
+                    PaymentService repository = (PaymentService) koinScope.paymentService;
+                    return new PaymentViewModel(repository, key);
                 }
             case 3:
                 {
@@ -143,7 +143,7 @@ public final class DepositLambda implements n2.c_2 {
                     navHost.getClass();
                     o2.k_2.e(owner, "owner");
                     M1.g_2 controller = navHost.b;
-                    app.map.overlay.MapLifecycleObserver observer = controller.r;
+                    app.map.overlay.MapLifecycleObserver observer = (app.map.overlay.MapLifecycleObserver) controller.r;
                     // Re-registering is skipped for the same owner. Otherwise the observer is
                     // removed from the previous owner's lifecycle and added to the new one, so it
                     // stays attached to one owner at a time.

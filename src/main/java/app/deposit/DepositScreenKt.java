@@ -25,10 +25,10 @@ import app.agent.ui.LoginContent;
 import app.agent.ui.SaverFunction;
 import app.common.StateInitializer;
 import app.common.UploadResultCallback;
-import app.viewmodel.AgenTunaiViewModel;
 import app.payment.DepositUiState;
 import app.payment.DepositViewModel;
-import app.viewmodel.IpmViewModel;
+import app.payment.MethodListViewModel;
+import app.payment.TopUpViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -183,7 +183,7 @@ public abstract class DepositScreenKt {
             }
             composer.p(false);
             composer.S(-1727493563);
-            IpmViewModel ipm;
+            MethodListViewModel ipm;
             if (onKotak != null && depositId == null) {
                 composer.S(5004770);
                 boolean scopeChanged = composer.i(koinScope);
@@ -198,12 +198,12 @@ public abstract class DepositScreenKt {
                 if (ipmOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o2.e_2 ipmClass = o2.w_2.a(IpmViewModel.class);
+                o2.e_2 ipmClass = o2.w_2.a(MethodListViewModel.class);
                 G1.d_2 ipmBuilder = new G1.d_2(0);
-                ipmBuilder.a(o2.w_2.a(IpmViewModel.class), ipmFactory);
+                ipmBuilder.a(o2.w_2.a(MethodListViewModel.class), ipmFactory);
                 // The fixed key "ipm-daftar" means every new-deposit screen under the same owner
                 // gets the same IpmViewModel.
-                ipm = (IpmViewModel) q2.a_2.x(ipmClass, ipmOwner, "ipm-daftar", ipmBuilder.b(),
+                ipm = (MethodListViewModel) q2.a_2.x(ipmClass, ipmOwner, "ipm-daftar", ipmBuilder.b(),
                         ipmOwner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) ipmOwner).getDefaultViewModelCreationExtras()
                                 : G1.a_2.b, composer);
@@ -212,7 +212,7 @@ public abstract class DepositScreenKt {
             }
             composer.p(false);
             composer.S(-1727486425);
-            AgenTunaiViewModel agenTunai;
+            TopUpViewModel agenTunai;
             // Existing deposits get no AgenTunaiViewModel, so PaymentContentLambda receives null.
             if (depositId == null) {
                 composer.S(5004770);
@@ -228,10 +228,10 @@ public abstract class DepositScreenKt {
                 if (tunaiOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o2.e_2 tunaiClass = o2.w_2.a(AgenTunaiViewModel.class);
+                o2.e_2 tunaiClass = o2.w_2.a(TopUpViewModel.class);
                 G1.d_2 tunaiBuilder = new G1.d_2(0);
-                tunaiBuilder.a(o2.w_2.a(AgenTunaiViewModel.class), tunaiFactory);
-                agenTunai = (AgenTunaiViewModel) q2.a_2.x(tunaiClass, tunaiOwner, "agen-tunai", tunaiBuilder.b(),
+                tunaiBuilder.a(o2.w_2.a(TopUpViewModel.class), tunaiFactory);
+                agenTunai = (TopUpViewModel) q2.a_2.x(tunaiClass, tunaiOwner, "agen-tunai", tunaiBuilder.b(),
                         tunaiOwner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) tunaiOwner).getDefaultViewModelCreationExtras()
                                 : G1.a_2.b, composer);
@@ -253,7 +253,7 @@ public abstract class DepositScreenKt {
                 n2.c_2 tunaiSuccess = (n2.c_2) rememberedTunaiCallback;
                 composer.p(false);
                 o2.k_2.e(tunaiSuccess, "<set-?>");
-                agenTunai.onSuccess = tunaiSuccess;
+                agenTunai.onPaymentReady = tunaiSuccess;
             }
             composer.p(false);
             f.e_2 topUpContract = new f.e_2(1);
@@ -286,7 +286,7 @@ public abstract class DepositScreenKt {
             M.c_2.j(((DepositUiState) uiState.getValue()).deposit != null ? "Status isi saldo" : "Isi Saldo",
                     onTopUpClick, null,
                     b0.i_2.d(-422788998,
-                            new PaymentContentLambda(isPpob, vm, onTopUpClick, ipm, agenTunai, context, pendingTopUp,
+                            new DepositScreen(isPpob, vm, onTopUpClick, ipm, agenTunai, context, pendingTopUp,
                                     onFlagsChange, onTopUpSuccess, onKotak, uiState, showCancelDialog, ipmDaftar),
                             composer),
                     composer, dirty3 >> 9 & 0x70 | 0xc00, 4);

@@ -119,7 +119,7 @@ public final class PilihLambda implements n2.c_2 {
                     if (nominal == null) {
                         onMissing.c();
                     } else {
-                        i0_2 selectedId = methodListViewModel.selectedId;
+                        i0_2 selectedId = methodListViewModel.selectedIdState;
                         i0_2 payment = methodListViewModel.payment;
                         // A method is acted on only when the current selection matches this
                         // nominal and no payment method is set yet. Repeated taps during a pending

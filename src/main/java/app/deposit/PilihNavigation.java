@@ -71,7 +71,7 @@ public final class PilihNavigation implements n2.g_2 {
         // onBack and onResult are kept across passes and recreated only when navController
         // changes.
         if (changed2 || next2 == empty) {
-            next2 = new DepositActions(navController, 9);
+            next2 = new NavAction(navController, 9);
             composer.c0(next2);
         }
         n2.a_2 onBack = (n2.a_2) next2;
@@ -80,7 +80,7 @@ public final class PilihNavigation implements n2.g_2 {
         boolean changed3 = composer.i(navController);
         Object next3 = composer.H();
         if (changed3 || next3 == empty) {
-            next3 = new DepositCallbacks(navController, 4);
+            next3 = new NavigationLambda(navController, 4);
             composer.c0(next3);
         }
         n2.c_2 onResult = (n2.c_2) next3;

@@ -64,7 +64,7 @@ public final class PilihScaffoldContent implements n2.f_2 {
             // The graph builder is recreated when any of the eight inputs changes or nothing is
             // stored yet. Otherwise the stored one is reused.
             if (changedAny || next == T.k_2.a) {
-                DepositNavGraph navGraph = new DepositNavGraph(pilihState, appContainer, $navController, snackbarHostState, $context, this.owner, feature, $user);
+                AppNavGraph navGraph = new AppNavGraph(pilihState, appContainer, $navController, snackbarHostState, $context, this.owner, feature, $user);
                 composer.c0(navGraph);
                 next = navGraph;
             }

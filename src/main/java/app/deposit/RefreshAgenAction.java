@@ -33,11 +33,11 @@ public final class RefreshAgenAction extends g2.i_2 implements n2.e_2 {
         PenjualanViewModel viewModel = this.$viewModel;
         // When loading is false, the flag is only set and nothing loads. Reloading the page and
         // rekap happens only on a run that finds it already true.
-        if (viewModel.loading) {
+        if (viewModel.busy) {
             viewModel.loadPage(true);
             viewModel.loadRekap(true);
         } else {
-            viewModel.loading = true;
+            viewModel.busy = true;
         }
         return a2.z_2.a;
     }

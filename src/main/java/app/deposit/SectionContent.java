@@ -427,7 +427,7 @@ public final class SectionContent implements Function3 {
                         composer4.p(false);
                         // The "ipaymu_simpan_qr" tag is what tests look up, so renaming it breaks
                         // them. Both buttons get height 52; only the first is tagged.
-                        H1_2.b(composeFunction05, TestTagKt.testTag(SizeKt.c(h0_2.a(1.3f), 52), "ipaymu_simpan_qr"), false, null, null, null, null, PaddingKt.a(10, 2), PaymentLambdaKeys.confirmLambda, composer4, 817889280, 380);
+                        H1_2.b(composeFunction05, TestTagKt.testTag(SizeKt.c(h0_2.a(1.3f), 52), "ipaymu_simpan_qr"), false, null, null, null, null, PaddingKt.a(10, 2), PaymentLambdaKeys.saveQrLambda, composer4, 817889280, 380);
                         composer4.S(-1633490746);
                         boolean changedInstance12 = composer4.i(context2) | composer4.i(ipmPembayaran);
                         Object rememberedValue13 = composer4.H();
@@ -437,7 +437,7 @@ public final class SectionContent implements Function3 {
                         }
                         Function0 composeFunction06 = (Function0) rememberedValue13;
                         composer4.p(false);
-                        H1_2.g(composeFunction06, SizeKt.c(h0_2.a(1.0f), 52), false, null, null, null, PaddingKt.a(10, 2), PaymentLambdaKeys.locationLambda, composer4, 817889280, 380);
+                        H1_2.g(composeFunction06, SizeKt.c(h0_2.a(1.0f), 52), false, null, null, null, PaddingKt.a(10, 2), PaymentLambdaKeys.shareLambda, composer4, 817889280, 380);
                         // p(true) pairs with the row's V(); p(false) closes the S(-1725568349)
                         // group of the bitmap branch.
                         composer4.p(true);

@@ -76,6 +76,11 @@ public abstract class DepositUiKt {
     public static s0.f_2 cachedIconTwentyThree;
     public static s0.f_2 cachedIconTwentyFour;
 
+    /** DepositSurfaceContent under the name DepositScreen calls. */
+    public static final void DepositStatusScreen(DepositUiState ui, n2.a_2 onRefresh, n2.a_2 onCancel, n2.a_2 onDone, T.o_2 composer, int flags) {
+        DepositSurfaceContent(ui, onRefresh, onCancel, onDone, composer, flags);
+    }
+
     public static final void DepositSurfaceContent(final DepositUiState ui, final n2.a_2 onRefresh, final n2.a_2 onCancel, final n2.a_2 onDone, T.o_2 composer, int flags) {
         composer.T(-387769043);
         // Only ui, onRefresh and onDone are compared here. The unchanged marker for onCancel (bit
@@ -89,7 +94,7 @@ public abstract class DepositUiKt {
             // A missing deposit is drawn from a default Deposit, so the screen still renders. The
             // trailing 31 and null request defaults for all five fields (0b11111).
             if (deposit == null) {
-                deposit = new Deposit(0L, 0L, null, null, null, 31, null);
+                deposit = new Deposit();
             }
             String status = deposit.getStatus();
             // Only berhasil, tinjau and dicek get their own icon and colour. Every other status,
@@ -220,6 +225,11 @@ public abstract class DepositUiKt {
         }
     }
 
+    /** ProvideOwnerLocals under the name its callers use. */
+    public static final void WithLocalProviders(J1.j_2 configValue, c0.c_2 contentSlot, b0.d_2 composableLambda, T.o_2 composer, int flags) {
+        ProvideOwnerLocals(configValue, contentSlot, composableLambda, composer, flags);
+    }
+
     public static final void ProvideOwnerLocals(final J1.j_2 configValue, final c0.c_2 contentSlot, final b0.d_2 composableLambda, T.o_2 composer, int flags) {
         composer.T(233973821);
         // Mask 147 covers the force bit and three parameter slots. Bit 128 comes only from the
@@ -241,6 +251,11 @@ public abstract class DepositUiKt {
 
     public static final M2.G mapSerializer(I2.a_2 keySerializer, I2.a_2 valueSerializer) {
         return new M2.G(keySerializer, valueSerializer);
+    }
+
+    /** ProvideViewModelContent under the name its callers use. */
+    public static final void ViewModelContent(c0.c_2 contentSlot, b0.d_2 composableLambda, T.o_2 composer, int flags) {
+        ProvideViewModelContent(contentSlot, composableLambda, composer, flags);
     }
 
     public static final void ProvideViewModelContent(final c0.c_2 contentSlot, final b0.d_2 composableLambda, T.o_2 composer, final int flags) {

@@ -5,9 +5,9 @@ public final class CancelPaymentJob extends g2.i_2 implements n2.e_2 {
     public final MethodListViewModel viewModel;
 
     public CancelPaymentJob(Long paymentId, MethodListViewModel viewModel, e2.c_2 operation) {
+        super(2, operation);
         this.paymentId = paymentId;
         this.viewModel = viewModel;
-        super(2, operation);
     }
 
     @Override

@@ -41,4 +41,19 @@ public final class OrderDetailViewModel extends androidx.lifecycle.T_2 {
     public final void setLoading(boolean value) {
         loading.setValue(value);
     }
+
+    /** True while a payment for the picked method is being created (loading, as the method list reads it). */
+    public final T.i0_2 getPaying() {
+        return loading;
+    }
+
+    /** The picked method (payment, as the method list reads it). */
+    public final T.i0_2 getSelectedMetode() {
+        return payment;
+    }
+
+    /** The method list result (detail, as the method list reads it). */
+    public final T.i0_2 getMetodeState() {
+        return detail;
+    }
 }

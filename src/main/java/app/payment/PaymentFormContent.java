@@ -47,7 +47,7 @@ public final class PaymentFormContent implements n2.e_2 {
     public final Object g(Object obj, Object obj2) {
         // The low bit is forced on, e.g. changedFlags 0x10 becomes 0x11. defaultFlags passes
         // through unchanged.
-        PaymentComponentsKt.paymentOptionCard(this.modifier, this.title, this.subtitle, this.amountText, this.buttonText, this.hint, this.onSubmit, this.contentModifier, this.amount, this.enabled, this.loading, this.visible, this.readOnly, this.selected, (T.o_2)obj, T.b_2.x(1 | this.changedFlags), this.defaultFlags);
+        PaymentComponentsKt.paymentOptionCard((vector.ImageVector)this.modifier, this.title, this.subtitle, this.amountText, this.buttonText, this.hint, (functions.Function0)this.onSubmit, (ui.Modifier)this.contentModifier, this.amount, this.enabled, this.loading, this.visible, this.readOnly, this.selected, (runtime.Composer)obj, T.b_2.x(1 | this.changedFlags), this.defaultFlags);
         return a2.z_2.a;
     }
 

@@ -63,4 +63,10 @@ public abstract class PaymentLambdaKeys {
 
     public static final d_2 transferInfoLambda =
         new d_2(-2122085794, TopUpComposables.TransferInfoText, false);
+
+    // The payment page's copy button shows the same "Salin nominal" content.
+    public static final d_2 copyButtonLambda = copyNominalIconLambda;
+
+    public static final d_2 rupiahPrefixLambda =
+        new d_2(1733906781, PaymentScreenContent2.rupiahPrefix, false);
 }

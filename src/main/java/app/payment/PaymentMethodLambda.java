@@ -33,7 +33,7 @@ public final class PaymentMethodLambda implements n2.f_2 {
                     // The fill factor 1.0F and the value 48 feed the size wrappers. The tag string
                     // is fixed for this item.
                     f0.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(f0.m_2.a, 1.0F), 48, 0.0F, 2), "ipaymu_cara_biasa");
-                    b0.d_2 content = PaymentLambdaKeys.amountLambda;
+                    b0.d_2 content = PaymentLambdaKeys.payWithTransferLambda;
                     H1_2.h(this.label, modifier, false, null, null, null, content, $composer, 805306416, 508);
                 }
                 return a2.z_2.a;

@@ -64,7 +64,7 @@ public final class PaymentScreenLambda implements n2.e_2 {
         switch (this.kind) {
             case 0:
                 // 24577 is 0x6001 and 4097 below is 0x1001; both have the low bit set.
-                PaymentComponentsKt.nominalPicker((List)this.model, (Long)this.selection, (String)this.label, (n2.c_2)this.primaryAction, (n2.c_2)this.secondaryAction, (String)this.caption, (String)this.hint, this.enabled, (T.o_2)obj, T.b_2.x(24577));
+                PaymentComponentsKt.nominalPicker((List)this.model, (Long)this.selection, (String)this.label, (functions.Function1)this.primaryAction, (functions.Function1)this.secondaryAction, (String)this.caption, (String)this.hint, this.enabled, (runtime.Composer)obj, T.b_2.x(24577));
                 break;
             default:
                 MenuComposables.profileCard((Me)this.model, this.enabled, (n2.a_2)this.selection, (JualState)this.label, (HomeCallbacks)this.caption, (n2.a_2)this.hint, (n2.a_2)this.primaryAction, (n2.a_2)this.secondaryAction, (T.o_2)obj, T.b_2.x(4097));

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.sale.LambdaDispatcher;
 import app.sale.SaleActionCallback;
-import app.callbacks.LambdaDispatcher2;
+import app.agent.ui.ToggleStateAction;
 import app.deposit.CaptureActionLambda;
 import payment.PaymentComponentsKt;
 import app.icons.TransferIcons;
@@ -36,7 +36,7 @@ public final class PaymentSectionContent implements n2.f_2 {
     public final n2.c_2 $onNominalChange;
     public final SaldoInfo $saldoInfo;
     public final boolean $ipmEnabled;
-    public final IpmPaymentState $ipmState;
+    public final MethodListViewModel $ipmState;
     public final Long $ipmCode;
     public final String $blockedReason;
     public final IpmInfo $ipmInfo;
@@ -48,14 +48,14 @@ public final class PaymentSectionContent implements n2.f_2 {
     public final n2.c_2 $onPickLocation;
     public final n2.a_2 $onRefresh;
     public final AgenTunaiInfo $tunaiInfo;
-    public final CashPickupState $cashState;
+    public final TopUpViewModel $cashState;
     public final T.Z_2 $errorState;
 
     public PaymentSectionContent(List presets, Long selectedAmount, DepositUiState saldoState, n2.c_2 onNominalChange,
-            SaldoInfo saldoInfo, boolean ipmEnabled, IpmPaymentState ipmState, Long ipmCode, String blockedReason,
+            SaldoInfo saldoInfo, boolean ipmEnabled, MethodListViewModel ipmState, Long ipmCode, String blockedReason,
             IpmInfo ipmInfo, n2.c_2 onIpmSelect, n2.c_2 onIpmConfirm, T.Z_2 paymentMethodState,
             n2.a_2 onTransferProof, n2.a_2 onCashPaid, n2.c_2 onPickLocation, n2.a_2 onRefresh,
-            AgenTunaiInfo tunaiInfo, CashPickupState cashState, T.Z_2 errorState) {
+            AgenTunaiInfo tunaiInfo, TopUpViewModel cashState, T.Z_2 errorState) {
         $presets = presets;
         $selectedAmount = selectedAmount;
         $saldoState = saldoState;
@@ -119,7 +119,7 @@ public final class PaymentSectionContent implements n2.f_2 {
             // otherwise the stored object is reused. Each stored callback below follows the same
             // rule with its own inputs.
             if (callbackChanged || obj4 == empty) {
-                obj4 = new NominalChangeAction(onNominalChange, errorState, 1);
+                obj4 = new MethodSelectCallback(onNominalChange, errorState, 1);
                 $composer.c0(obj4);
             }
             n2.c_2 onNominalInput = (n2.c_2) obj4;
@@ -155,7 +155,7 @@ public final class PaymentSectionContent implements n2.f_2 {
             String blockedReason = $blockedReason;
             // When ipmEnabled is set, callers must also supply ipmState and ipmInfo.
             if ($ipmEnabled) {
-                IpmPaymentState ipmState = $ipmState;
+                MethodListViewModel ipmState = $ipmState;
                 o2.k_2.b(ipmState);
                 // IPM payment is allowed only with a selected amount and no blocked reason.
                 boolean canPay = selectedAmount != null && blockedReason == null;
@@ -216,7 +216,7 @@ public final class PaymentSectionContent implements n2.f_2 {
             if (tunaiInfo != null) {
                 long pickupFee = VoucherUtils.getPickupFee(tunaiInfo);
                 s0.f_2 deliveryIcon = PaymentScreensKt.deliveryDiningIcon();
-                Collector collector = tunaiInfo.collector;
+                Collector collector = tunaiInfo.penagih;
                 String cashSubtitle = collector != null ? collector.description : null;
                 // A missing collector description falls back to the generic visit text.
                 if (cashSubtitle == null || w2.k_2.R(cashSubtitle)) {
@@ -246,14 +246,14 @@ public final class PaymentSectionContent implements n2.f_2 {
                 // No blockedReason test here: VoucherActions already refuses to select cash while
                 // a reason is set. Callers must supply cashState once cash can be selected.
                 if (o2.k_2.a((String) methodState.getValue(), "tunai") && selectedAmount != null) {
-                    CashPickupState cashState = $cashState;
+                    TopUpViewModel cashState = $cashState;
                     o2.k_2.b(cashState);
                     long amount = selectedAmount;
                     $composer.S(5004770);
                     boolean methodChanged = $composer.g(methodState);
                     Object obj10 = $composer.H();
                     if (methodChanged || obj10 == empty) {
-                        obj10 = new LambdaDispatcher2(methodState, 11);
+                        obj10 = new ToggleStateAction(methodState, 11);
                         $composer.c0(obj10);
                     }
                     n2.a_2 onCashDismiss = (n2.a_2) obj10;

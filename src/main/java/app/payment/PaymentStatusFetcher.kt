@@ -2,7 +2,10 @@ package app.payment
 
 import app.agent.remote.ApiException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.agen.data.IpmMetode
+import tech.zalteza.agen.data.IpmMetodeList
 import voucher.ErrorMessages
 
 class PaymentStatusFetcher(
@@ -10,18 +13,21 @@ class PaymentStatusFetcher(
     private val nominalAmount: Long,
     private val paymentMethod: IpmMetode,
     private val code: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
         try {
             // Use the list's own nominal when it is positive and belongs to the requested amount
-            val nominal = owner.methodList.value
+            val nominal = (owner.methodList.value as IpmMetodeList?)
                 ?.nominal
                 ?.takeIf { it > 0L && owner.selectedIdState.value == nominalAmount }
                 ?: nominalAmount
             owner.selectedAmount.value = owner.repository.createPayment(
                 nominal = nominal,
-                method = paymentMethod.kode,
-                reff = code,
+                converter = paymentMethod.kode,
+                depositChannel = code,
             ).a
         } catch (e: CancellationException) {
             throw e

@@ -22,6 +22,6 @@ public final class SaldoSuspendContinuation extends g2.c_2 {
         // Setting the sign bit marks this call as a resumption, so checkDepositStatus continues
         // from the saved step instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return DepositViewModel.checkDepositStatus(this.owner, this);
+        return this.owner.checkDepositStatus(this);
     }
 }

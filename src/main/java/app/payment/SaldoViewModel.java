@@ -1,6 +1,5 @@
 package app.payment;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.agent.remote.AgentApi;
@@ -10,7 +9,7 @@ import tech.zalteza.agen.data.model.SaldoInfo;
 import tech.zalteza.agen.ui.components.LoadingState;
 import tech.zalteza.agen.ui.components.SuccessResult;
 
-public final class SaldoViewModel extends ViewModel {
+public final class SaldoViewModel extends androidx.lifecycle.T_2 {
     public z2.l0_2 loadJob;
     public final AgentApi repo;
     public final C2.U_2 stateFlow;

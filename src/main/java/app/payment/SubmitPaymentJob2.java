@@ -7,9 +7,9 @@ public final class SubmitPaymentJob2 extends g2.i_2 implements n2.e_2 {
     public final MethodListViewModel viewModel;
 
     public SubmitPaymentJob2(MethodListViewModel viewModel, n2.c_2 function1, e2.c_2 operation) {
+        super(2, operation);
         this.viewModel = viewModel;
         this.onSubmit = function1;
-        super(2, operation);
     }
 
     @Override

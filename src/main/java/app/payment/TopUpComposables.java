@@ -40,6 +40,22 @@ public final class TopUpComposables implements n2.f_2 {
     public static final TopUpComposables EMPTY_HISTORY_TEXT = new TopUpComposables(20);
     public static final TopUpComposables HISTORY_HEADER = new TopUpComposables(21);
     public static final TopUpComposables TOP_UP_BUTTON = new TopUpComposables(22);
+    // The same instances under the names PaymentLambdaKeys and ActionButtonStyles read
+    public static final TopUpComposables PayMethodHeader = PAY_METHOD_HEADER;
+    public static final TopUpComposables CashPaymentUnavailableText = CASH_PAYMENT_UNAVAILABLE_TEXT;
+    public static final TopUpComposables PayWithTransferButton = PAY_WITH_TRANSFER_BUTTON;
+    public static final TopUpComposables ConfirmCancelButton = CONFIRM_CANCEL_BUTTON;
+    public static final TopUpComposables RetryButton = RETRY_BUTTON;
+    public static final TopUpComposables OpenPaymentPageButton = OPEN_PAYMENT_PAGE_BUTTON;
+    public static final TopUpComposables CancelButton = CANCEL_PAYMENT_BUTTON;
+    public static final TopUpComposables SaveQrButton = SAVE_QR_BUTTON;
+    public static final TopUpComposables ShareButton = SHARE_BUTTON;
+    public static final TopUpComposables NewPaymentButton = NEW_PAYMENT_BUTTON;
+    public static final TopUpComposables CloseButton = CLOSE_BUTTON;
+    public static final TopUpComposables FinishButton = FINISH_BUTTON;
+    public static final TopUpComposables TransferInfoText = NO_BUTTON;
+    public static final TopUpComposables ReloadButton = REFRESH_BUTTON;
+    public static final TopUpComposables DoneButton = DONE_BUTTON;
     public final int kind;
 
     public TopUpComposables(int kind) {

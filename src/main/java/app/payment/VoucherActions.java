@@ -74,10 +74,10 @@ public final class VoucherActions implements a_2 {
                             // bound. The null test short-circuits, so tunaiInfo is never
                             // dereferenced when null. E.g. min 20000 rejects 15000; max 0 accepts
                             // any amount.
-                            if ((tunaiInfo != null ? tunaiInfo.minNominal : 0L) > 0L && nominal < tunaiInfo.minNominal) {
-                                error = StringOutlines.concat("Minimal ", AgenUtil.rupiah(tunaiInfo.minNominal), ".");
-                            } else if ((tunaiInfo != null ? tunaiInfo.maxNominal : 0L) > 0L && nominal > tunaiInfo.maxNominal) {
-                                error = StringOutlines.concat("Maksimal ", AgenUtil.rupiah(tunaiInfo.maxNominal), ".");
+                            if ((tunaiInfo != null ? tunaiInfo.min : 0L) > 0L && nominal < tunaiInfo.min) {
+                                error = StringOutlines.concat("Minimal ", AgenUtil.rupiah(tunaiInfo.min), ".");
+                            } else if ((tunaiInfo != null ? tunaiInfo.maks : 0L) > 0L && nominal > tunaiInfo.maks) {
+                                error = StringOutlines.concat("Maksimal ", AgenUtil.rupiah(tunaiInfo.maks), ".");
                             }
                         } else {
                             error = "Isi nominal dulu.";
@@ -107,7 +107,7 @@ public final class VoucherActions implements a_2 {
                 o2.k_2.e(paket, "paket");
                 Object obj;
                 try {
-                    Bitmap bitmap = VoucherQr.renderVoucherCard(ssid, kode, expiryText, paket);
+                    Bitmap bitmap = VoucherQr.INSTANCE.renderVoucherCard(ssid, kode, expiryText, paket);
                     if (bitmap == null) {
                         // Thrown so that a null bitmap takes the same failure path as an I/O
                         // error.

@@ -19,16 +19,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import agen.tunai.AgenTunai
 import agen.tunai.AgenTunaiInfo
 import agen.tunai.AgenUtil
-import agen.tunai.PaymentMethodsKt
+import agen.tunai.bankDisplayName
+import agen.tunai.retailDisplayName
+import agen.tunai.sortMethods
 import app.common.StatusViews
 import app.common.VoucherViews
-import app.agent.ui.ScreenEventHandler
+import app.picker.MethodListContent
 import app.agent.ui.SendCallbackAction
 import app.home.HomeComposables
 import home.HomeCallbacks
-import app.methods.UnaryFunctionReference
+import app.deposit.DepositActionHandler as UnaryFunctionReference
 import app.modem.ui.ScreenContentLambda
-import app.orders.NullaryFunctionReference
+import app.map.overlay.NodeTraversalAction as NullaryFunctionReference
 import app.payment.OrderDetailViewModel
 import app.payment.PaymentDetailsLambda
 import app.picker.MethodPicker
@@ -376,7 +378,7 @@ class DashboardLambda(
                     val value = viewModel.metodeState.value as UiResult
                     // LoadingResult is compared by equality, while the other two states are
                     // matched by type.
-                    if (value == LoadingResult) {
+                    if (value == LoadingResult.INSTANCE) {
                         composer.S(-2016416838)
                         StatusViews.loadingState(null, composer, 0)
                         composer.p(false)
@@ -408,7 +410,7 @@ class DashboardLambda(
                         // The methods are sorted before display. The callback below is keyed on
                         // both the sorted list and the original list, so a change to either
                         // rebuilds it.
-                        val list = PaymentMethodsKt.sortMethods(metodeList.metode)
+                        val list = sortMethods(metodeList.metode)
                         if (!(1.0f > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero")
                         }
@@ -423,7 +425,7 @@ class DashboardLambda(
                         val invalid = composer.i(metodeList) or composer.i(list) or composer.i(viewModel) or composer.g(onDone)
                         var content = composer.H()
                         if (invalid || content == empty) {
-                            content = ScreenEventHandler(list, viewModel, metodeList, onDone, 2)
+                            content = MethodListContent(list, viewModel, metodeList, onDone, 2)
                             composer.c0(content)
                         }
                         composer.p(false)
@@ -467,9 +469,9 @@ class DashboardLambda(
                     // The heading depends on metode. "va" names the bank from kanal, "cstore"
                     // names the store from kanal, and any other value gives the plain heading.
                     val heading = if (metode == "va") {
-                        "Nomor transfer " + PaymentMethodsKt.bankLabel(pembayaran.kanal, "") + " (Virtual Account)"
+                        "Nomor transfer " + bankDisplayName(pembayaran.kanal, "") + " (Virtual Account)"
                     } else if (metode == "cstore") {
-                        "Kode bayar " + PaymentMethodsKt.storeLabel(pembayaran.kanal, "")
+                        "Kode bayar " + retailDisplayName(pembayaran.kanal, "")
                     } else {
                         "Kode bayar"
                     }
@@ -647,13 +649,13 @@ class DashboardLambda(
                         G.j(columnHash, composer, columnHash, setHash)
                     }
                     T.b_2.u(composer, columnModifier, setModifier)
-                    val amount = tunai.amount
+                    val amount = tunai.nominal
                     // The collector's name is taken from tunai first, then from info. It falls
                     // back to "Petugas" when the name is null or rejected by w2.k_2.R.
-                    val name: String? = tunai.collector?.name ?: info?.collector?.name
+                    val name: String? = tunai.penagih?.value ?: info?.penagih?.value
                     val collectorName = if (name == null || w2.k_2.R(name)) "Petugas" else name
                     // A positive total wins; otherwise the fee (own, else a non-negative one from info) plus the amount
-                    val total = tunai.total
+                    val total = tunai.totalDitagih
                     // A total of zero or below falls through to fee plus amount, just as a null
                     // total does.
                     val shownAmount: Long = if (total != null && total > 0L) {
@@ -664,11 +666,11 @@ class DashboardLambda(
                         // info.fee is required to be non-negative. For example, with amount 50000,
                         // no total, no own fee and an info fee of 2500, the line shows 52500. With
                         // an info fee of -1 it shows 50000.
-                        val ownFee = tunai.fee
+                        val ownFee = tunai.biayaJemput
                         if (ownFee != null) {
                             fee = ownFee
                         } else if (info != null) {
-                            val infoFee = info.fee
+                            val infoFee = info.biayaJemput
                             if (infoFee != null && infoFee >= 0L) {
                                 fee = infoFee
                             }
@@ -679,12 +681,12 @@ class DashboardLambda(
                     val typography: V0_2 = J2.a
                     val lineStyle: L = (composer.k(typography) as I2_2).i
                     F2.b(line, null, 0L, 0L, T0.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 196608, 0, 65502)
-                    var status = tunai.statusText
+                    var status = tunai.statusTeks
                     // The fallback status is used only when w2.k_2.R rejects statusText. A
                     // credited pickup then reports amount, not shownAmount. With the numbers
                     // above, the first line shows 52500 while the status shows 50000.
                     if (w2.k_2.R(status)) {
-                        status = if (tunai.credited) {
+                        status = if (tunai.saldoMasuk) {
                             "Saldo sudah masuk " + AgenUtil.formatMoney(amount)
                         } else {
                             "Menunggu petugas"

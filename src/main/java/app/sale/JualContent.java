@@ -294,7 +294,7 @@ public final class JualContent implements n2.f_2 {
                         composer.p(false);
                         // The button content is the shared copyButtonLambda. onCopy only supplies
                         // the click.
-                        H1_2.e(onCopy, null, false, null, PaymentLambdaKeys.copyButtonLambda, composer, 196608, 30);
+                        H1_2.e(onCopy, null, false, null, PaymentLambdaKeys.copyNominalIconLambda, composer, 196608, 30);
                         composer.p(true);
                         Set statuses = PaymentMethodsKt.finalStatuses;
                         String methodLabel = PaymentMethodsKt.paymentLabel(pembayaran.getMetode(), pembayaran.getKanal(),

@@ -89,7 +89,7 @@ public final class SaleActionCallback implements n2.a_2 {
                     if (deposit != null && !((DepositUiState) uiState.getValue()).canceling) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
-                                DepositUiState.copy$default((DepositUiState) value, null, null, null, false, false, null, null, false, true, false,
+                                DepositUiState.copy((DepositUiState) value, null, null, null, false, false, null, null, false, true, false,
                                 735))) {}
                         z2.x_2.q(N.g(viewModel), null, new DepositUpdater(viewModel, deposit, null), 3);
                     }
@@ -133,7 +133,7 @@ public final class SaleActionCallback implements n2.a_2 {
                     // just close the dialog.
                     if (!(Boolean) paymentViewModel.success.getValue()) {
                         paymentViewModel.setSuccess(true);
-                        z2.x_2.q(N.g(paymentViewModel), null, new LoadDataJob(paymentViewModel, null), 3);
+                        z2.x_2.q(N.g(paymentViewModel), null, (scope, completion) -> new LoadDataJob(paymentViewModel).run((kotlin.coroutines.Continuation) completion), 3);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import E0.J;
 import E0.e0_2;
 
 import app.payment.OrderDetailViewModel;
-import app.payment.PaymentMethodLoader;
+import app.payment.OrderDetailLoadTask;
 
 import androidx.lifecycle.N;
 
@@ -36,7 +36,7 @@ public final class NodeTraversalAction extends o2.i_2 implements n2.a_2 {
                     // detail shows LoadingState before PaymentMethodLoader is launched in the view
                     // model's scope.
                     orderDetailViewModel.detail.setValue(loading);
-                    z2.x_2.q(N.g(orderDetailViewModel), null, new PaymentMethodLoader(orderDetailViewModel, null), 3);
+                    z2.x_2.q(N.g(orderDetailViewModel), null, new OrderDetailLoadTask(orderDetailViewModel, null), 3);
                     return a2.z_2.a;
                 }
             // Kinds 2 and 3 do the same thing.

@@ -9,13 +9,13 @@ import app.ui.transaction.TransactionComposables;
 public final class PairActionLambda implements Function2 {
     public final int kind;
     public final PenjualanUiState owner;
-    public final SalesViewModel state;
+    public final SalesCallbacks state;
 
     /**
      * The int i is ignored. Kind 0 renders UiStateContent, and every other value renders
      * StatusContent with the same owner and state.
      */
-    public PairActionLambda(PenjualanUiState owner_, SalesViewModel state_, int i, int kind) {
+    public PairActionLambda(PenjualanUiState owner_, SalesCallbacks state_, int i, int kind) {
         this.kind = kind;
         this.owner = owner_;
         this.state = state_;

@@ -130,7 +130,7 @@ public final class SalesActionLambda implements Function2 {
                 ProviderScope scope = (ProviderScope) third;
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) p1;
-                DepositUiKt.WithLocalProviders(state, scope, content, composer, ComposerUtils.updateChangedFlags(385));
+                DepositUiKt.WithLocalProviders((J1.j_2) state, scope, (b0.d_2) content, composer, ComposerUtils.updateChangedFlags(385));
                 break;
             }
             // Here p1 is a Float, not a Composer. This kind composes nothing; it launches a

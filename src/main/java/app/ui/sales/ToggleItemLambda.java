@@ -10,13 +10,13 @@ import tech.zalteza.agen.data.model.PenjualanItem;
 public final class ToggleItemLambda implements Function2 {
     public final PenjualanItem item;
     public final boolean selected;
-    public final SalesViewModel state;
+    public final SalesCallbacks state;
     public final int flags;
 
     /**
      * flags is kept so it can be passed on again when this lambda runs.
      */
-    public ToggleItemLambda(PenjualanItem item_, boolean selected_, SalesViewModel state_, int flags) {
+    public ToggleItemLambda(PenjualanItem item_, boolean selected_, SalesCallbacks state_, int flags) {
         this.item = item_;
         this.selected = selected_;
         this.state = state_;

@@ -20,6 +20,9 @@ public abstract class UiComposables {
    public static final b0.d_2 reloadButton;
    public static final b0.d_2 emptySalesItem;
    public static final b0.d_2 copyCodeLabel;
+   // The rekap list's names for the loading item and the per-day empty item
+   public static final b0.d_2 loading;
+   public static final b0.d_2 emptyPerHari;
 
    static {
       // Reading a lambda constant initializes its class first, so none is null here. Assignment
@@ -39,5 +42,7 @@ public abstract class UiComposables {
       nextMonthButton = new b0.d_2(1007888795, TopBarLambda.nextMonthButton, false);
       emptyVoucherItem = new b0.d_2(54126555, UiContentLambda.emptyVoucherItem, false);
       emptyMonthItem = new b0.d_2(1534005313, UiContentLambda.emptyMonthItem, false);
+      loading = emptyItem;
+      emptyPerHari = emptyMonthItem;
    }
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import agen.tunai.AgenUtil;
 import agen.tunai.PaymentGroup;
-import agen.tunai.PaymentKind;
+import agen.tunai.ChannelType;
 import agen.tunai.PaymentMethodsKt;
 import agen.tunai.PaymentOption;
 
@@ -89,7 +89,7 @@ public final class VoucherContent implements n2.e_2 {
                         Set methods = PaymentMethodsKt.METHODS;
                         // Only PaymentKind.BANK gets "Pilih bank". Every other kind, including a
                         // null kind, gets "Pilih tempat bayar".
-                        F2.b(((PaymentGroup) this.$item).kind == PaymentKind.BANK ? "Pilih bank" : "Pilih tempat bayar",
+                        F2.b(((PaymentGroup) this.$item).kind == ChannelType.BANK ? "Pilih bank" : "Pilih tempat bayar",
                                 null, 0L, 0L, T0.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0,
                                 131038);
                     }

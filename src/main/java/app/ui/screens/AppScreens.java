@@ -704,7 +704,7 @@ public abstract class AppScreens {
             // mode comes from M.d_2.B with an empty input array and LocalDefaults(0) as its
             // initialiser. The initialiser is itself kept in a slot, so the same instance is
             // passed every time.
-            U0_2 mode = (T.Z_2) M.d_2.B(modeInputs, null, modeInit, composer, 3072, 6);
+            T.Z_2 mode = (T.Z_2) M.d_2.B(modeInputs, null, modeInit, composer, 3072, 6);
             Object[] phoneInputs = new Object[0];
             composer.S(1849434622);
             Object phoneInitSlot = composer.H();
@@ -2739,5 +2739,10 @@ public abstract class AppScreens {
         path.e();
         s0.e_2.a(builder, path.a, fill, 1.0F, 1.0F);
         return wifiIcon = builder.b();
+    }
+
+    /** LoginRoute under the name its restart (SaverFunction case 1) calls. */
+    public static final void HomePage(int changed, o_2 composer) {
+        LoginRoute(changed, composer);
     }
 }

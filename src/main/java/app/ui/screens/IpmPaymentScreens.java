@@ -5,10 +5,10 @@ import app.deposit.ThunkSupplier;
 
 import agen.tunai.AgenUtil;
 import agent.AgentRepository;
-import agent.Officer;
 import agent.Presets;
-import agent.TunaiInfo;
-import agent.TunaiRequest;
+import agen.tunai.Collector;
+import agen.tunai.AgenTunaiInfo;
+import agen.tunai.AgenTunai;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -46,7 +46,7 @@ import deposit.DepositDetailsAction;
 import deposit.DepositSingletons;
 import app.payment.DepositUiState;
 import deposit.IpaymuSectionRestart;
-import deposit.IpaymuState;
+import app.payment.MethodListViewModel;
 import deposit.NominalPresetEffect;
 import deposit.PaymentDetailSendLambda;
 import app.payment.PaymentScreenContent;
@@ -54,7 +54,7 @@ import app.payment.PaymentSectionContent;
 import app.payment.SubmitErrorJob;
 import app.payment.SubmitPaymentJob2;
 import deposit.TunaiPendingCardRestart;
-import deposit.TunaiState;
+import app.payment.TopUpViewModel;
 
 import descriptors.ContextDescriptor;
 import descriptors.SerialDescriptor;
@@ -165,7 +165,7 @@ import semantics.SemanticsProps;
 import app.agent.ui.ChangePasswordAction;
 import app.agent.ui.CoroutineAction;
 import app.agent.ui.LabeledButtonContent;
-import app.payment.LoadOnceAction;
+import app.agent.ui.LocalDefaults;
 import app.agent.ui.LoginContent;
 import app.agent.ui.PhoneNumberFilter;
 import setup.SetupScreenRestart;
@@ -256,7 +256,7 @@ public abstract class IpmPaymentScreens {
     public static ImageVector cachedIconX;
 
     /** Batas iPaymu, pilihan cara bayar, atau status pembayaran yang sedang berjalan. */
-    public static final void ipaymuSection(IpaymuState method, Long paymentId, boolean ipmAktif, IpmInfo info,
+    public static final void ipaymuSection(MethodListViewModel method, Long paymentId, boolean ipmAktif, IpmInfo info,
             Function1 onBayarCepat, Function1 onBatalIpayu, Function0 onMuat, ComposeSession composer, int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(172829188);
@@ -295,8 +295,8 @@ public abstract class IpmPaymentScreens {
             // Keyed on paymentId: a new id cancels the running effect and starts the remembered
             // job again. A job rebuilt because only method changed does not restart it.
             RuntimeHelpers.launchedEffect(composer, paymentId, paymentEffect);
-            StateValue pembayaranState = method.pembayaran;
-            StateValue statusState = method.status;
+            StateValue pembayaranState = method.selectedAmount;
+            StateValue statusState = method.error;
             StateValue loadingState = method.loading;
             IpmPembayaran pembayaran = (IpmPembayaran) pembayaranState.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -310,7 +310,7 @@ public abstract class IpmPaymentScreens {
             composer.end(false);
             // Restarts whenever the pembayaran value changes, including changes to or from null.
             RuntimeHelpers.launchedEffect(composer, pembayaran, pembayaranEffect);
-            String event = (String) method.event.getValue();
+            String event = (String) method.ready.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean eventInvalid = (dirty & 0x70000) == 131072 | composer.changedInstance(method);
             Object eventRemembered = composer.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class IpmPaymentScreens {
             // Keyed on the event string, so the same value arriving twice in a row does not start
             // the effect again.
             RuntimeHelpers.launchedEffect(composer, event, eventEffect);
-            IpmMetodeList metodeList = (IpmMetodeList) method.metodeList.getValue();
+            IpmMetodeList metodeList = (IpmMetodeList) method.methodList.getValue();
             ModifierCompanion modifier = ModifierCompanion.instance;
             // The branches are exclusive and tried in this order: limits before a payment exists,
             // then the method list, then the loading row, then the status row. While loading, the
@@ -351,7 +351,7 @@ public abstract class IpmPaymentScreens {
             } else if (metodeList != null && !metodeList.getMetode().isEmpty()) {
                 composer.startReplaceGroup(-910565159);
                 List<IpmMetode> metode = metodeList.getMetode();
-                String selectedMetode = (String) method.selectedMetode.getValue();
+                String selectedMetode = (String) method.payment.getValue();
                 boolean enabled = !(Boolean) loadingState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 // Rebuilt when paymentId, onMuat (slot value 1048576) or method changes, since the
@@ -463,7 +463,7 @@ public abstract class IpmPaymentScreens {
     }
 
     /** Layar isi saldo: nominal, transfer, iPaymu, dan tunai. */
-    public static final void isiSaldoScreen(DepositUiState ui, IpmInfo info, IpaymuState method, TunaiState tunaiIsi,
+    public static final void isiSaldoScreen(DepositUiState ui, IpmInfo info, MethodListViewModel method, TopUpViewModel tunaiIsi,
             Function1 onNominal, Function0 onCamera, Function0 onGallery, Function1 onCopy, Function0 onKirimBukti,
             Function0 onRetryInfo, Function1 onIpaymuBayar, Function1 onPesan, ComposeSession composer, int changed) {
         // Only ui and the callbacks must be non-null. info, method and tunaiIsi may be null, and
@@ -492,7 +492,7 @@ public abstract class IpmPaymentScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiResult saldoResult = ui.saldo;
+            UiResult saldoResult = ui.info;
             // Loading and error results replace the whole screen; only a success result shows the
             // form.
             if (Checks.areEqual(saldoResult, LoadingResult.instance)) {
@@ -568,7 +568,7 @@ public abstract class IpmPaymentScreens {
                 composer.startReplaceGroup(1849434622);
                 Object initRemembered = composer.rememberedValue();
                 if (initRemembered == empty) {
-                    initRemembered = new LoadOnceAction(6);
+                    initRemembered = new LocalDefaults(6);
                     composer.updateRememberedValue(initRemembered);
                 }
                 Function0 init = (Function0) initRemembered;
@@ -607,7 +607,7 @@ public abstract class IpmPaymentScreens {
                         // Missing info or missing limits become min 0 and max 0, which means no
                         // iPaymu limit applies.
                         if (info == null || (batas = info.getBatas()) == null) {
-                            batas = new IpmBatas(0L, 0L, 3, null);
+                            batas = new IpmBatas(0L, 0L);
                         }
                         String batasError;
                         if (nominalValue <= 0L) {
@@ -643,10 +643,10 @@ public abstract class IpmPaymentScreens {
                 } else {
                     ipaymuNominal = null;
                 }
-                TunaiInfo tunaiInfo;
+                AgenTunaiInfo tunaiInfo;
                 // tunaiInfo stays null unless the state holder exists, its info is loaded, and
                 // available is set. Every cash card and section below depends on this.
-                if (tunaiIsi == null || (tunaiInfo = (TunaiInfo) tunaiIsi.info.getValue()) == null || !tunaiInfo.available) {
+                if (tunaiIsi == null || (tunaiInfo = (AgenTunaiInfo) tunaiIsi.payment.getValue()) == null || !tunaiInfo.aktif) {
                     tunaiInfo = null;
                 }
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.verticalScroll(
@@ -672,9 +672,9 @@ public abstract class IpmPaymentScreens {
                 }
                 RuntimeHelpers.setNodeValue(composer, materialized, UiNodeCompanion.setModifier);
                 composer.startReplaceGroup(-1467342429);
-                TunaiRequest current;
+                AgenTunai current;
                 if (tunaiInfo != null) {
-                    current = tunaiInfo.current;
+                    current = tunaiInfo.open;
                 } else {
                     current = null;
                 }
@@ -684,11 +684,11 @@ public abstract class IpmPaymentScreens {
                 List currentList = current != null ? Lists.listOfOne(current) : emptyList;
                 List pendingList;
                 if (tunaiInfo != null) {
-                    pendingList = tunaiInfo.pendingList;
+                    pendingList = tunaiInfo.terbuka;
                 } else {
                     pendingList = null;
                 }
-                ArrayList requests = ListOps.plus(currentList, pendingList != null ? pendingList : emptyList);
+                List requests = ListOps.plus(currentList, pendingList != null ? pendingList : emptyList);
                 // Satu kartu per permintaan; tanpa id, hash objek dipakai sebagai kunci.
                 HashSet seenKeys = new HashSet<>();
                 ArrayList uniqueRequests = new ArrayList<>();
@@ -697,7 +697,7 @@ public abstract class IpmPaymentScreens {
                 while (index < size) {
                     Object item = requests.get(index);
                     index++;
-                    TunaiRequest request = (TunaiRequest) item;
+                    AgenTunai request = (AgenTunai) item;
                     Identifier id = request.id;
                     String key;
                     if (id != null) {
@@ -723,7 +723,7 @@ public abstract class IpmPaymentScreens {
                     Object item = uniqueRequests.get(uniqueIndex);
                     uniqueIndex++;
                     // changed is 0, so each card decides skipping from its own comparisons.
-                    tunaiPendingCard((TunaiRequest) item, tunaiInfo, composer, 0);
+                    tunaiPendingCard((AgenTunai) item, tunaiInfo, composer, 0);
                 }
                 composer.end(false);
                 Panels.section(null, "Isi saldo",
@@ -733,11 +733,11 @@ public abstract class IpmPaymentScreens {
                         tunaiInfo, tunaiIsi, nullableState), composer), composer, 432, 1);
                 boolean trueFlag = true;
                 composer.end(true);
-                TunaiRequest pending;
+                AgenTunai pending;
                 // The dialog appears only for a pending request with awaitingConfirmation set,
                 // which requires tunaiIsi to be present.
-                if (tunaiIsi == null || (pending = (TunaiRequest) tunaiIsi.pending.getValue()) == null
-                        || !pending.awaitingConfirmation) {
+                if (tunaiIsi == null || (pending = (AgenTunai) tunaiIsi.qrCode.getValue()) == null
+                        || pending.saldoMasuk) {
                     pending = null;
                 }
                 composer.startReplaceGroup(1075701331);
@@ -756,7 +756,7 @@ public abstract class IpmPaymentScreens {
                     tunaiPendingDialog(pending, tunaiInfo, onDismiss, composer, 0);
                 }
                 composer.end(false);
-                String message = tunaiIsi != null ? (String) tunaiIsi.message.getValue() : null;
+                String message = tunaiIsi != null ? (String) tunaiIsi.error.getValue() : null;
                 composer.startReplaceGroup(-1633490746);
                 // Rebuilt when tunaiIsi or onPesan changes; a dirty1 slot reading of 32 means
                 // onPesan changed.
@@ -968,7 +968,7 @@ public abstract class IpmPaymentScreens {
                 scopeRemembered = RuntimeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
-            TaskScope coroutineScope = (TaskScope) scopeRemembered;
+            z2.w_2 coroutineScope = (z2.w_2) scopeRemembered;
             // Collected as state, so a change to the stored agent recomposes the greeting.
             State agentState = RuntimeHelpers.collectAsState(((AgentRepository) host.repository).agent, composer);
             composer.startReplaceGroup(1849434622);
@@ -1209,8 +1209,8 @@ public abstract class IpmPaymentScreens {
                 Texts.text("2. Foto bukti transfer", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                         stepStyle, composer, 196614, 0, 65502);
                 File foto = state.foto;
-                boolean sending = state.sending;
-                boolean processing = state.processing;
+                boolean sending = state.busy;
+                boolean processing = state.fotoBusy;
                 composer.startReplaceGroup(5004770);
                 // The preview is decoded only when foto changes by equality, not on every pass.
                 boolean fotoChanged = composer.changed(foto);
@@ -1316,7 +1316,7 @@ public abstract class IpmPaymentScreens {
     }
 
     /** Panel isi saldo tunai yang diambil petugas. */
-    public static final void tunaiSection(TunaiState tunaiIsi, TunaiInfo info, long nominal, Function0 onKirimNanti,
+    public static final void tunaiSection(TopUpViewModel tunaiIsi, AgenTunaiInfo info, long nominal, Function0 onKirimNanti,
             ComposeSession composer, int changed) {
         // info is dereferenced unconditionally, and tunaiIsi whenever info.allowed is true, so
         // neither may be null on those paths.
@@ -1413,11 +1413,11 @@ public abstract class IpmPaymentScreens {
                 Helpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, textMaterialized, setModifier);
-            Officer officer = info.officer;
+            Collector officer = info.penagih;
             String officerName;
             // An absent officer, an absent name, or a blank name all show as Petugas.
             if (officer != null) {
-                officerName = officer.name;
+                officerName = officer.value;
                 if (officerName != null) {
                     if (StringChecks.isBlank(officerName)) {
                         officerName = null;
@@ -1456,8 +1456,8 @@ public abstract class IpmPaymentScreens {
             composer.startReplaceGroup(-629365170);
             // When not allowed, the reason (or a default text) replaces the note field and the
             // send button. Both branches close the group opened just above.
-            if (!info.allowed) {
-                String reason = info.reason;
+            if (!info.boleh) {
+                String reason = info.alasan;
                 Texts.text(reason == null ? "Isi saldo tunai belum bisa untuk akun ini." : reason, null, accent, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).body, composer,
                         0, 0, 65530);
@@ -1493,7 +1493,7 @@ public abstract class IpmPaymentScreens {
                 Buttons.filledButton(onSend,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 52), "kirim_tunai"),
-                        !(Boolean) tunaiIsi.sending.getValue(), null, null, null, null, null,
+                        !(Boolean) tunaiIsi.loading.getValue(), null, null, null, null, null,
                         ComposableLambdas.remember(2097264508, new CashSaldoSectionLambda(8, tunaiIsi), composer), composer,
                         805306416, 504);
                 composer.end(false);
@@ -1507,7 +1507,7 @@ public abstract class IpmPaymentScreens {
     }
 
     /** Dialog konfirmasi permintaan tunai. */
-    public static final void tunaiPendingDialog(TunaiRequest mem_pending, TunaiInfo info, Function0 onBayar,
+    public static final void tunaiPendingDialog(AgenTunai mem_pending, AgenTunaiInfo info, Function0 onBayar,
             ComposeSession composer, int changed) {
         composer.startRestartGroup(-1091251255);
         int dirty = changed | (composer.changedInstance(mem_pending) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16)
@@ -1531,7 +1531,7 @@ public abstract class IpmPaymentScreens {
     }
 
     /** Kartu permintaan tunai yang menunggu diambil. */
-    public static final void tunaiPendingCard(TunaiRequest request, TunaiInfo info, ComposeSession composer, int changed) {
+    public static final void tunaiPendingCard(AgenTunai request, AgenTunaiInfo info, ComposeSession composer, int changed) {
         composer.startRestartGroup(-1734629344);
         // request uses bits 1 to 3 and info uses bits 4 to 6. A result of 18 under mask 0x13 means
         // bit 0 is clear and both unchanged flags are set.
@@ -1547,6 +1547,67 @@ public abstract class IpmPaymentScreens {
         if (restartScope != null) {
             restartScope.updateBlock = new TunaiPendingCardRestart(changed, 0, request, info);
         }
+    }
+
+    // Forwarders under the names the other screens call; the composer object is a ComposeSession.
+    public static final void SaldoScreen(DepositUiState ui, IpmInfo info, MethodListViewModel method, TopUpViewModel tunaiIsi,
+            n2.c_2 onNominal, n2.a_2 onCamera, n2.a_2 onGallery, n2.c_2 onCopy, n2.a_2 onKirimBukti, n2.a_2 onRetryInfo,
+            n2.c_2 onIpaymuBayar, n2.c_2 onPesan, T.o_2 composer, int changed) {
+        isiSaldoScreen(ui, info, method, tunaiIsi, Callbacks.f1(onNominal), Callbacks.f0(onCamera), Callbacks.f0(onGallery),
+                Callbacks.f1(onCopy), Callbacks.f0(onKirimBukti), Callbacks.f0(onRetryInfo), Callbacks.f1(onIpaymuBayar),
+                Callbacks.f1(onPesan), (ComposeSession) composer, changed);
+    }
+
+    public static final void PaymentSection(MethodListViewModel method, Long paymentId, boolean ipmAktif, IpmInfo info,
+            n2.c_2 onBayarCepat, n2.c_2 onBatalIpayu, n2.a_2 onMuat, T.o_2 composer, int changed) {
+        ipaymuSection(method, paymentId, ipmAktif, info, Callbacks.f1(onBayarCepat), Callbacks.f1(onBatalIpayu),
+                Callbacks.f0(onMuat), (ComposeSession) composer, changed);
+    }
+
+    public static final void IpmSection(MethodListViewModel method, Long paymentId, boolean ipmAktif, IpmInfo info,
+            n2.c_2 onBayarCepat, n2.c_2 onBatalIpayu, n2.a_2 onMuat, T.o_2 composer, int changed) {
+        PaymentSection(method, paymentId, ipmAktif, info, onBayarCepat, onBatalIpayu, onMuat, composer, changed);
+    }
+
+    public static final void CashSection(TopUpViewModel tunaiIsi, AgenTunaiInfo info, long nominal, n2.a_2 onKirimNanti,
+            T.o_2 composer, int changed) {
+        tunaiSection(tunaiIsi, info, nominal, Callbacks.f0(onKirimNanti), (ComposeSession) composer, changed);
+    }
+
+    public static final void PasswordForm(boolean withOldPassword, boolean busy, String errorMsg, String submitLabel,
+            n2.e_2 onSubmit, T.o_2 composer, int changed) {
+        passwordForm(withOldPassword, busy, errorMsg, submitLabel, Callbacks.f2(onSubmit), (ComposeSession) composer, changed);
+    }
+
+    public static final void IpmPaymentRoot(int changed, T.o_2 composer) {
+        createPasswordScreen(changed, (ComposeSession) composer);
+    }
+
+    public static final void TransferInstructions(DepositUiState state, List rekeningList, long nominal, n2.a_2 onCamera,
+            n2.a_2 onGallery, n2.c_2 onCopy, n2.a_2 onKirimBukti, T.o_2 composer, int changed) {
+        transferSection(state, rekeningList, nominal, Callbacks.f0(onCamera), Callbacks.f0(onGallery), Callbacks.f1(onCopy),
+                Callbacks.f0(onKirimBukti), (ComposeSession) composer, changed);
+    }
+
+    public static final void TransferSection(DepositUiState state, List rekeningList, long nominal, n2.a_2 onCamera,
+            n2.a_2 onGallery, n2.c_2 onCopy, n2.a_2 onKirimBukti, T.o_2 composer, int changed) {
+        TransferInstructions(state, rekeningList, nominal, onCamera, onGallery, onCopy, onKirimBukti, composer, changed);
+    }
+
+    public static final void PaymentSheet(AgenTunai pending, AgenTunaiInfo info, n2.a_2 onBayar, T.o_2 composer, int changed) {
+        tunaiPendingDialog(pending, info, Callbacks.f0(onBayar), (ComposeSession) composer, changed);
+    }
+
+    public static final void PendingCashNotice(AgenTunai request, AgenTunaiInfo info, T.o_2 composer, int changed) {
+        tunaiPendingCard(request, info, (ComposeSession) composer, changed);
+    }
+
+    public static final ImageVector getRoundedCheckCircleIcon() {
+        return getCheckCircleIcon();
+    }
+
+    public static final ImageVector getRoundedLayersIcon() {
+        return getLayersIcon();
     }
 
     /**

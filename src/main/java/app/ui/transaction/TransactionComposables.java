@@ -878,4 +878,18 @@ public abstract class TransactionComposables {
         s0.e_2.a(builder, path.a, fill, 1.0F, 1.0F);
         return lockIcon = builder.b();
     }
+
+    // Forwarders under the names other files call.
+    public static final void SaldoContent(SaldoInfo info, boolean saldoRefreshing, boolean saldoNeedsPinToShow,
+            n2.a_2 onRefresh, n2.a_2 onIsi, c_2 onDeposit, o_2 $composer, int $changed) {
+        SaldoSection(info, saldoRefreshing, saldoNeedsPinToShow, onRefresh, onIsi, onDeposit, $composer, $changed);
+    }
+
+    public static final f_2 getLockIcon() {
+        return getRoundedLock();
+    }
+
+    public static final f_2 getChevronRightIcon() {
+        return getRoundedChevronRight();
+    }
 }

@@ -24,7 +24,7 @@ public final class InfoCardContent implements n2.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Number) obj2).intValue();
         int changed = T.b_2.x(1);
-        voucher.VoucherQr.renderVoucherContent(this.$title, this.$subtitle, this.$icon, this.$labelRes, this.$body, this.$content, this.$onClick, composer, changed);
+        app.common.VoucherViews.voucherCard(this.$title, this.$subtitle, this.$icon, this.$labelRes, this.$body, this.$content, this.$onClick, composer, changed);
         return a2.z_2.a;
     }
 }

@@ -79,6 +79,12 @@ public abstract class ThemedIconKt {
     }
 
     // Picks the Filled/Outlined/Rounded/Sharp/TwoTone variant by its initial letter.
+    /** ThemedIcon under the name the payment cards call. */
+    public static final void themedIcon(s0.f_2 imageVector, String contentDescription, f0.p_2 modifier, long tint,
+            T.o_2 composer, int changed, int defaults) {
+        ThemedIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final s0.f_2 resolveVectorVariant(s0.f_2 vector, char variant) {
         ActionSet actionSet;
         // Returns the argument itself when its name has no style prefix or no MaterialIcons entry.
