@@ -1,18 +1,16 @@
 package androidhelpers;
 
 /**
- * Stands in for small compose-android helpers: currentOwner(composer) reads
- * LocalViewModelStoreOwner (H1.a_2) into viewModel; keyOf(keyCode) is Compose's Key(nativeKeyCode).
+ * Stands in for small compose-android helpers: currentOwner(composer) is the app container the
+ * hosting view provides (its viewModel is the app-wide StatusViewModel); keyOf(keyCode) is
+ * Compose's Key(nativeKeyCode).
  */
 public final class AndroidHelpers {
-    public final Object viewModel;
-
-    private AndroidHelpers(Object viewModel) {
-        this.viewModel = viewModel;
+    private AndroidHelpers() {
     }
 
-    public static AndroidHelpers currentOwner(T.o_2 composer) {
-        return new AndroidHelpers(H1.a_2.a(composer));
+    public static container.AppContainer currentOwner(T.o_2 composer) {
+        return h.a_2.d(composer);
     }
 
     public static long keyOf(int keyCode) {
