@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Stands in for navigation's NavDestination: d is its navigator's name, e its data (id, route,
- * arguments), f its parent graph.
+ * arguments), f its parent graph. Equality is structural, as navigation's.
  */
 public class v_2 {
     public static int h;
@@ -35,6 +35,21 @@ public class v_2 {
             result.putAll(args);
         }
         return result;
+    }
+
+    /** Equal destinations: same kind, navigator, id, route and argument names (a rebuilt graph equals the old one). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null || other.getClass() != getClass()) return false;
+        v_2 that = (v_2) other;
+        return d.equals(that.d) && e.a == that.e.a && java.util.Objects.equals(e.e, that.e.e)
+                && e.c.keySet().equals(that.e.c.keySet());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(d, e.a, e.e);
     }
 
     @Override

@@ -15,7 +15,7 @@ class SetupPasswordSubmit(
     private val saving: Z_2<Boolean>,
     private val error: Z_2<String?>,
     private val host: AppContainer,
-) : n2.e_2 {
+) : functions.Function2 {
     override fun g(p1: Any?, p2: Any?): Any {
         if (saving.value) return a2.z_2.a
         saving.value = true

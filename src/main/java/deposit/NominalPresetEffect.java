@@ -8,7 +8,7 @@ import app.payment.DepositUiState;
  * LaunchedEffect of the isi-saldo form: while no nominal is typed yet, the first preset becomes
  * the nominal.
  */
-public final class NominalPresetEffect extends g2.i_2 implements n2.e_2 {
+public final class NominalPresetEffect extends g2.i_2 implements functions.Function2 {
     public final DepositUiState ui;
     public final List presets;
     public final n2.c_2 onNominal;

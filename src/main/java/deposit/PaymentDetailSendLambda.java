@@ -9,7 +9,7 @@ import runtime.MutableState;
  * "Kirim" of the cash (tunai) section: sends the request with the typed note in the view model's
  * scope; on success the note is cleared and onKirimNanti runs. Ignored while a send is running.
  */
-public final class PaymentDetailSendLambda implements n2.a_2 {
+public final class PaymentDetailSendLambda implements functions.Function0 {
     public final TopUpViewModel tunaiIsi;
     public final long nominal;
     public final MutableState catatanState;

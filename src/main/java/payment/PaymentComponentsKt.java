@@ -935,15 +935,15 @@ public abstract class PaymentComponentsKt {
             String tag, n2.a_2 onClick, f0.p_2 modifier, long warnaIkon, boolean gratis, boolean utama, boolean memuat,
             boolean aktif, boolean selected, T.o_2 composer, int changed, int defaults) {
         paymentOptionCard((ImageVector) ikon, judul, subjudul, harga, catatan, tag,
-                onClick instanceof Function0 ? (Function0) onClick : onClick::c, (Modifier) modifier, warnaIkon, gratis, utama,
+                Function0.of(onClick), (Modifier) modifier, warnaIkon, gratis, utama,
                 memuat, aktif, selected, (Composer) composer, changed, defaults);
     }
 
     /** nominalPicker as the top-up screen calls it, with plain function objects. */
     public static final void NominalPicker(List pilihan, Long terpilih, String teks, n2.c_2 onTeks, n2.c_2 label,
             String petunjuk, String pesanGalat, boolean aktif, T.o_2 composer, int changed) {
-        nominalPicker(pilihan, terpilih, teks, onTeks instanceof Function1 ? (Function1) onTeks : onTeks::j,
-                label instanceof Function1 ? (Function1) label : label::j, petunjuk, pesanGalat, aktif, (Composer) composer,
+        nominalPicker(pilihan, terpilih, teks, Function1.of(onTeks),
+                Function1.of(label), petunjuk, pesanGalat, aktif, (Composer) composer,
                 changed);
     }
 
@@ -955,8 +955,8 @@ public abstract class PaymentComponentsKt {
     /** channelPickerDialog as the sales lambdas call it, with plain function objects. */
     public static final void paymentGroupSheet(agen.tunai.PaymentGroup group, n2.c_2 onPilih, n2.a_2 onTutup,
             T.o_2 composer, int changed) {
-        channelPickerDialog((PaymentGroup) group, onPilih instanceof Function1 ? (Function1) onPilih : onPilih::j,
-                onTutup instanceof Function0 ? (Function0) onTutup : onTutup::c, (Composer) composer, changed);
+        channelPickerDialog((PaymentGroup) group, Function1.of(onPilih),
+                Function0.of(onTutup), (Composer) composer, changed);
     }
 
     // Pilihan nominal dua per baris, ditambah isian nominal lain.

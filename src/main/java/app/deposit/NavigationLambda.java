@@ -13,7 +13,7 @@ import tech.zalteza.agen.ui.components.BottomTab;
 /**
  * Kind 0 fills navigation options, kind 1 switches tabs, and the others open detail routes.
  */
-public final class NavigationLambda implements n2.c_2 {
+public final class NavigationLambda implements functions.Function1 {
     public final int kind;
     public final J1.A_2 controller;
 

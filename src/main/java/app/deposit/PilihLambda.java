@@ -25,7 +25,7 @@ import tech.zalteza.agen.ui.components.UiResult;
  * One class serves several callbacks. classId picks the branch and decides what the three stored
  * values hold, and any id other than 0, 1 or 2 takes the default branch.
  */
-public final class PilihLambda implements n2.c_2 {
+public final class PilihLambda implements functions.Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -26,7 +26,7 @@ import java.util.List;
  * Kind selects the task, and target is cast per kind. Any throwable is rethrown unchanged, checked
  * ones included.
  */
-public final class ThunkSupplier implements n2.a_2 {
+public final class ThunkSupplier implements functions.Function0 {
     public final int kind;
     public final Object target;
 

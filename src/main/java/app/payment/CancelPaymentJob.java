@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class CancelPaymentJob extends g2.i_2 implements n2.e_2 {
+public final class CancelPaymentJob extends g2.i_2 implements functions.Function2 {
     public final Long paymentId;
     public final MethodListViewModel viewModel;
 

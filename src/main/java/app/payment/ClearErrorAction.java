@@ -1,7 +1,7 @@
 package app.payment;
 
 // Hands a pending message of the view model to the callback once and clears it.
-public final class ClearErrorAction extends g2.i_2 implements n2.e_2 {
+public final class ClearErrorAction extends g2.i_2 implements functions.Function2 {
     public final TopUpViewModel $viewModel;
     public final n2.c_2 $onMessage;
 

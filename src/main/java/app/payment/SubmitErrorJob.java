@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class SubmitErrorJob extends g2.i_2 implements n2.e_2 {
+public final class SubmitErrorJob extends g2.i_2 implements functions.Function2 {
     public final n2.c_2 onSubmit;
     public final MethodListViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import tech.zalteza.agen.data.IpmPembayaran;
 
-public final class SubmitPaymentJob2 extends g2.i_2 implements n2.e_2 {
+public final class SubmitPaymentJob2 extends g2.i_2 implements functions.Function2 {
     public final n2.c_2 onSubmit;
     public final MethodListViewModel viewModel;
 

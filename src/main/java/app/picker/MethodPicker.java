@@ -15,7 +15,7 @@ public final class MethodPicker {
      */
     public static void methodList(java.util.List metode, String selectedKode, n2.c_2 onPick, boolean aktif, T.o_2 composer,
             int changed, int defaults) {
-        PaymentComponentsKt.paymentGroupList(metode, selectedKode, onPick instanceof Function1 ? (Function1) onPick : onPick::j,
+        PaymentComponentsKt.paymentGroupList(metode, selectedKode, Function1.of(onPick),
                 aktif, (Composer) composer, changed, defaults);
     }
 }

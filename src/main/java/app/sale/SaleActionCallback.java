@@ -46,7 +46,7 @@ import app.payment.SaldoViewModel;
  * A shared no-argument callback for many screens. kind decides how target and argument are cast
  * and used. A mismatched pairing throws ClassCastException only when invoked, not at construction.
  */
-public final class SaleActionCallback implements n2.a_2 {
+public final class SaleActionCallback implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -5,7 +5,7 @@ package app.agent.ui;
  * Case 0 is the phone field (digits and a leading +, at most 16 characters), 1 the login
  * password, 2-4 the old, new and repeated password of the setup form.
  */
-public final class PhoneNumberFilter implements n2.c_2 {
+public final class PhoneNumberFilter implements functions.Function1 {
     public final T.Z_2 value;
     public final T.Z_2 error;
     public final int kind;

@@ -6,7 +6,7 @@ import T.Z_2;
  * Kind 0 stores the value as a MapItem. Any other kind stores w2.k_2.d0(text, 120). A value of the
  * wrong type throws ClassCastException.
  */
-public final class MapSelectionCallback implements n2.c_2 {
+public final class MapSelectionCallback implements functions.Function1 {
     public final int kind;
     public final Z_2 state;
 

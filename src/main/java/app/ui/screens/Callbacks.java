@@ -10,14 +10,14 @@ final class Callbacks {
     }
 
     static Function0 f0(n2.a_2 f) {
-        return f == null || f instanceof Function0 ? (Function0) f : f::c;
+        return Function0.of(f);
     }
 
     static Function1 f1(n2.c_2 f) {
-        return f == null || f instanceof Function1 ? (Function1) f : f::j;
+        return Function1.of(f);
     }
 
     static Function2 f2(n2.e_2 f) {
-        return f == null || f instanceof Function2 ? (Function2) f : f::g;
+        return Function2.of(f);
     }
 }
