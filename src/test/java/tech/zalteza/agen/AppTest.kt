@@ -1,0 +1,40 @@
+package tech.zalteza.agen
+
+import launcher.Screen
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import container.AppContainer
+import server.FakeServer
+
+/** Runs the app from MainActivity against its own server replacement on a free port. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: FakeServer
+
+    @Before
+    fun startServer() {
+        server = FakeServer.start(0)
+        System.setProperty("agen.baseUrl", server.baseUrl())
+        // The application was made before this ran: its container gets the server's address again.
+        val app = RuntimeEnvironment.getApplication() as AgenApp
+        app.appContainer = AppContainer(app)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    fun screen(): String = Screen.show()
+
+    /** Starts the app and logs in with phone and password from the login screen. */
+    fun login(phone: String = "081234567890", password: String = "rahasia1"): String {
+        Screen.start(null)
+        Screen.tap("Pakai sandi")
+        Screen.type("Nomor HP agen", phone)
+        Screen.type("Sandi", password)
+        Screen.tap("Masuk")
+        return screen()
+    }
+}
