@@ -1,6 +1,5 @@
 package deposit;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 /**
@@ -44,27 +43,8 @@ public final class NavEntryContent implements n2.g_2 {
                 ((n2.g_2) destination.b).l(scope, shown, c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            call("app.deposit2.DepositUiKt", "ProvideOwnerLocals", shown, saveableStateHolder, content, composer, 384);
+            app.deposit2.DepositUiKt.ProvideOwnerLocals(shown, (c0.c_2) saveableStateHolder, content, composer, 384);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * Calls a static composable of the app's own code by name (the app's files join the build
-     * after the stand-ins, so they are looked up, not linked).
-     */
-    public static Object call(String className, String methodName, Object... args) {
-        try {
-            for (Method method : Class.forName(className).getMethods()) {
-                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
-                    return method.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodException(className + "." + methodName);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

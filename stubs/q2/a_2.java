@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 /**
  * Several things under one short name: lifecycle-viewmodel-compose's viewModel(...) (x), on the
  * real ViewModelProvider, and two of the app's payment screens (b, c: app.payment2.PaymentScreensKt's
- * PaymentScreen and PaymentMethodScreen, looked up by name as the app's files join the build later;
+ * PaymentScreen and PaymentMethodScreen;
  * l: its cash-pickup icon).
  */
 public final class a_2 {
@@ -32,12 +32,12 @@ public final class a_2 {
 
     /** PaymentScreen(viewModel, onPick, onBack). */
     public static void b(Object viewModel, n2.c_2 onPick, n2.a_2 onBack, T.o_2 composer, int changed) {
-        deposit.NavEntryContent.call("app.payment2.PaymentScreensKt", "PaymentScreen", viewModel, onPick, onBack, composer, changed);
+        app.payment2.PaymentScreensKt.PaymentScreen((app.payment.PaymentViewModel) viewModel, onPick, onBack, composer, changed);
     }
 
     /** PaymentMethodScreen(viewModel, onBack, onResult). */
     public static void c(Object viewModel, n2.a_2 onBack, n2.c_2 onResult, T.o_2 composer, int changed) {
-        deposit.NavEntryContent.call("app.payment2.PaymentScreensKt", "PaymentMethodScreen", viewModel, onBack, onResult, composer, changed);
+        app.payment2.PaymentScreensKt.PaymentMethodScreen((app.payment.OrderDetailViewModel) viewModel, onBack, onResult, composer, changed);
     }
 
     /** The cash-pickup icon. */
