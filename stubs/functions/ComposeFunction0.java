@@ -1,18 +1,8 @@
 package functions;
 
-/** Renamed kotlin.jvm.functions.Function0 (same as n2.a_2): classes implement invoke or the short name, so an object
- * of either name is one of this name too; every one is also an n2.Function0. */
-public interface ComposeFunction0 extends n2.Function0 {
-    @Override
-    default Object invoke() {
-        return c();
-    }
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
-
+/** Renamed kotlin.jvm.functions.Function0 (same as n2.a_2 and functions.Function0): classes implement invoke or the
+ * short name, so an object of any of these names is one of this name too. */
+public interface ComposeFunction0 extends Function0 {
     /** The function under this name: itself when it already is one, else a view of it. */
     static ComposeFunction0 of(n2.a_2 f) {
         return f == null || f instanceof ComposeFunction0 ? (ComposeFunction0) f : new ComposeFunction0() {
