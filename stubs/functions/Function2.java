@@ -1,10 +1,14 @@
 package functions;
 
 /** Renamed kotlin.jvm.functions.Function2 (same as n2.e_2): classes implement invoke or the short name, so an object
- * of either name is one of this name too; every one is also an n2.Function2. */
+ * of either name is one of this name too; every one is also an n2.Function2; a suspend lambda gets
+ * its scope and continuation under the stand-in names, as n2.e_2 hands them on. */
 public interface Function2 extends n2.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
+        if (p2 instanceof kotlin.coroutines.Continuation) {
+            return g(E2.d_2.of(p1), e2.c_2.of((kotlin.coroutines.Continuation) p2));
+        }
         return g(p1, p2);
     }
 
