@@ -1,8 +1,13 @@
 package functions;
 
 /** Renamed kotlin.jvm.functions.Function2 (same as n2.e_2): classes implement invoke or the short name, so an object
- * of either name is one of this name too. */
-public interface Function2 extends n2.e_2 {
+ * of either name is one of this name too; each is also an n2.Function2 (the long name some callers cast to). */
+public interface Function2 extends n2.Function2 {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+
     @Override
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);

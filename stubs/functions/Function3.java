@@ -1,8 +1,13 @@
 package functions;
 
 /** Renamed kotlin.jvm.functions.Function3 (same as n2.f_2): classes implement invoke or the short name, so an object
- * of either name is one of this name too. */
-public interface Function3 extends n2.f_2 {
+ * of either name is one of this name too; each is also an n2.Function3 (the long name some callers cast to). */
+public interface Function3 extends n2.Function3 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
     @Override
     default Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
