@@ -1,7 +1,7 @@
 package functions;
 
 /** Renamed kotlin.jvm.functions.Function0 (same as n2.a_2): classes implement invoke or the short name, so an object
- * of either name is one of this name too; each is also an n2.Function0 (the long name some callers cast to). */
+ * of either name is one of this name too; every one is also an n2.Function0. */
 public interface Function0 extends n2.Function0 {
     @Override
     default Object invoke() {

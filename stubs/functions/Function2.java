@@ -1,7 +1,7 @@
 package functions;
 
 /** Renamed kotlin.jvm.functions.Function2 (same as n2.e_2): classes implement invoke or the short name, so an object
- * of either name is one of this name too; each is also an n2.Function2 (the long name some callers cast to). */
+ * of either name is one of this name too; every one is also an n2.Function2. */
 public interface Function2 extends n2.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {

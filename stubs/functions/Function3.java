@@ -1,7 +1,7 @@
 package functions;
 
 /** Renamed kotlin.jvm.functions.Function3 (same as n2.f_2): classes implement invoke or the short name, so an object
- * of either name is one of this name too; each is also an n2.Function3 (the long name some callers cast to). */
+ * of either name is one of this name too; every one is also an n2.Function3. */
 public interface Function3 extends n2.Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
