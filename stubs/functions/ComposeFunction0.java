@@ -1,8 +1,8 @@
 package functions;
 
 /** Renamed kotlin.jvm.functions.Function0 (same as n2.a_2): classes implement invoke or the short name, so an object
- * of either name is one of this name too; every one is also an n2.Function0. */
-public interface ComposeFunction0 extends n2.Function0 {
+ * of either name is one of this name too; every one is also a functions.Function0 and an n2.Function0. */
+public interface ComposeFunction0 extends functions.Function0 {
     @Override
     default Object invoke() {
         return c();
