@@ -8,7 +8,7 @@ import app.support.WhatsApp;
  * Cases 0 (login help) and 1 (account menu) open the customer-service WhatsApp chat; case 2
  * makes the NavController of the main screen for the context.
  */
-public final class ContactSupportAction implements n2.a_2 {
+public final class ContactSupportAction implements n2.Function0 {
     public final Context context;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ContactSupportAction implements n2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.kind == 2) {
             return new J1.A_2(this.context);
         }

@@ -5,7 +5,7 @@ package app.agent.ui;
  * dialog, switch a layer), any other state is cleared to null (close a selection). kind only tells
  * the call sites apart.
  */
-public final class ToggleStateAction implements n2.a_2 {
+public final class ToggleStateAction implements n2.Function0 {
     public final T.Z_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ToggleStateAction implements n2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object value = state.getValue();
         state.setValue(value instanceof Boolean ? (Object) !((Boolean) value) : null);
         return a2.z_2.a;
