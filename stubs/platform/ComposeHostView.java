@@ -114,9 +114,13 @@ public class ComposeHostView extends F0.B_2 {
         return out.toString();
     }
 
-    /** The first node whose text, label or test tag equals textOrLabel, else the first that contains it; null if none. */
+    /** The first node whose text, label or test tag equals textOrLabel, else the first that contains it; null if none.
+     * While a dialog is open only the newest dialog is searched, as it is modal. */
     public UiNode find(String textOrLabel) {
         List<UiNode> all = composer.root().flatten();
+        for (UiNode n : all) {
+            if ("Dialog".equals(n.kind)) all = n.flatten();
+        }
         for (UiNode n : all) {
             if (textOrLabel.equals(n.text) || textOrLabel.equals(n.label) || textOrLabel.equals(n.testTag)) return n;
         }
