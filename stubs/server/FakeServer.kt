@@ -32,7 +32,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
     private class Fail(val code: Int, msg: String) : Exception(msg)
     private class Res(val message: String?, val data: Any?)
     private class Agent(val id: Int, val nama: String, val phone: String, var sandi: String?, var saldo: Long,
-                        val status: String, val fitur: JsonObject) {
+                        val status: String, var fitur: JsonObject) {
         var fails = 0; var lockUntil = 0L; val links = ArrayList<Long>()
     }
     private class Sale(val id: Long, val agent: Int, val at: LocalDateTime, val kode: String, val paket: JsonObject,
@@ -50,6 +50,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
     }
     private val pakets = seed["paket"].arr.map { it.obj }
     private val tokens = HashMap<String, Int>()
+    private val issued = HashMap<String, Long>()
     private val links = HashMap<String, Pair<Int, Long>>()
     private val idem = HashMap<String, Res>()
     private val sales = ArrayList<Sale>()
@@ -87,6 +88,12 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
         d.status = "berhasil"
         credit(agents.first { it.id == d.agent }, d.nominal, "Transfer bank #${d.id}")
         return true
+    }
+
+    /** Test-only: the office switches one of the agent's features on or off (the app sees it on its next GET me). */
+    @Synchronized fun setFeature(phone: String, name: String, on: Boolean) {
+        val a = phone(phone) ?: throw IllegalArgumentException("no agent $phone")
+        a.fitur = JsonObject(a.fitur + (name to JsonPrimitive(on)))
     }
 
     private fun handle(ex: HttpExchange) {
@@ -149,7 +156,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
                 return Res("Bila nomor terdaftar sebagai agen, tautan masuk dikirim ke WhatsApp.", mapOf<String, Any>())
             }
             "POST auth/keluar" -> {
-                bearer(ex)?.let { tokens.remove(it) }
+                bearer(ex)?.let { tokens.remove(it); issued.remove(it) }
                 return Res("Sampai jumpa.", mapOf<String, Any>())
             }
             "GET versi" -> return Res(null, version())
@@ -167,7 +174,9 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
             "POST auth/sandi" -> {
                 val baru = b["sandi_baru"].str.orEmpty()
                 if (baru.isBlank() || baru.length !in 6..64) throw Fail(422, "Sandi 6 sampai 64 karakter.")
-                if (a.sandi != null && b["sandi_lama"].str != a.sandi) throw Fail(422, "Sandi lama salah.")
+                // Within 30 minutes of a login the old password may be left out.
+                val fresh = System.currentTimeMillis() - (issued[bearer(ex)] ?: 0L) < 1_800_000 && b["sandi_lama"].str == null
+                if (a.sandi != null && !fresh && b["sandi_lama"].str != a.sandi) throw Fail(422, "Sandi lama salah.")
                 a.sandi = baru
                 Res("Sandi tersimpan.", mapOf<String, Any>())
             }
@@ -320,6 +329,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
     private fun session(a: Agent): Res {
         val t = token(40)
         tokens[t] = a.id
+        issued[t] = System.currentTimeMillis()
         return Res("Selamat datang, ${a.nama}.", mapOf("token" to t, "agen" to agen(a), "perlu_sandi" to (a.sandi == null)))
     }
 
