@@ -2,8 +2,9 @@ package tech.zalteza.agen.ui.components;
 
 /** Loading, nothing to show yet: one instance (Loading) under this name, LoadingState and Loading. */
 public class LoadingResult implements UiResult {
-    public static final LoadingResult INSTANCE = Loading.INSTANCE;
-    public static final LoadingResult instance = INSTANCE;
+    /** Set again by Loading itself: read while Loading is still being made, they would stay null. */
+    public static LoadingResult INSTANCE = Loading.INSTANCE;
+    public static LoadingResult instance = INSTANCE;
 
     protected LoadingResult() {
     }
