@@ -13,14 +13,14 @@ import voucher.toUserMessage
 internal class SignInCoroutine(
     private val services: AppContainer,
     private val username: String,
-    private val password: String,
+    private val password: String?,
     private val toastContext: Context,
     private val doneCallback: A_2,
     private val errorState: Z_2<String?>,
     private val loadingState: Z_2<Boolean>,
 ) : suspend (Any?) -> Unit {
     constructor(
-        services: AppContainer, username: String, password: String, toastContext: Context, doneCallback: A_2,
+        services: AppContainer, username: String, password: String?, toastContext: Context, doneCallback: A_2,
         errorState: Z_2<String?>, loadingState: Z_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(services, username, password, toastContext, doneCallback, errorState, loadingState)
 
