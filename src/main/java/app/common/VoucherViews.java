@@ -1,11 +1,16 @@
 package app.common;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import P.H1_2;
 
 import agen.tunai.AgenUtil;
+import app.payment.VoucherActions;
 
+import tech.zalteza.agen.ui.components.ButtonIconStyles;
 import tech.zalteza.agen.ui.components.ButtonLabel;
 
 import voucher.ButtonContentComposables;
@@ -13,7 +18,8 @@ import voucher.VoucherQr;
 
 /**
  * The voucher card handed to a buyer: code, password ("sama dengan kode" when blank or equal to the
- * code), packet, the login QR when the login link is a valid http(s) address, and a copy button.
+ * code), packet, the login QR when the login link is a valid http(s) address with a button to share it
+ * as a card image, and a copy button.
  */
 public abstract class VoucherViews {
     public static final void voucherCard(String kode, String sandi, String paket, String loginUrl, Object modifier,
@@ -27,6 +33,10 @@ public abstract class VoucherViews {
         Bitmap qr = url != null ? VoucherQr.INSTANCE.encodeQrBitmap(url) : null;
         if (qr != null) {
             M.a_2.n(qr, "QR voucher " + kode, androidx.compose.foundation.layout.d_2.g(f0.m_2.a, 180), composer, 48, 0);
+            // The buyer's card as a PNG: the login QR with code, password and packet.
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            H1_2.h(new VoucherActions(context, url, kode, sandi, paket), null, false, null, null, null,
+                    ButtonIconStyles.shareIconStyle, composer, 805306368, 510);
         }
         if (onCopy != null) {
             H1_2.h(onCopy, null, false, null, null, null, new ButtonLabel("Salin kode", 0), composer, 805306368, 510);
