@@ -1,0 +1,128 @@
+package tech.zalteza.agen
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import launcher.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J09-J13: the main tabs and the Beranda screen (dashboard, selling vouchers, handing them over). */
+class HomeTest : AppTest() {
+    /** J09: while the main screen is up the profile is fetched again every 60 s; features the office turns off disappear. */
+    @Test
+    fun profileRefreshHidesATurnedOffFeature() {
+        assertTrue(login().contains("Tab [Modem]"))
+        server.setFeature("081234567890", "modem", false)
+        Screen.waitSeconds(61)
+        val home = screen()
+        assertFalse(home, home.contains("Modem"))
+        assertTrue(home, home.contains("Tab [Akun]"))
+    }
+
+    /** J10: each bottom tab shows its screen and is marked selected. */
+    @Test
+    fun switchesBetweenTabs() {
+        login()
+        Screen.tap("Akun")
+        assertTrue(screen().contains("Screen [Akun]"))
+        assertTrue(screen().contains("Tab [Akun] (selected)"))
+        Screen.tap("Modem")
+        assertTrue(screen().contains("Screen [Modem rumah]"))
+        Screen.tap("Saldo")
+        assertTrue(screen().contains("Screen [Saldo]"))
+        assertTrue(screen().contains("Tab [Saldo] (selected)"))
+        Screen.tap("Beranda")
+        assertTrue(screen().contains("Halo, Warung Sari"))
+        assertTrue(screen().contains("Tab [Beranda] (selected)"))
+    }
+
+    /** J11: greeting, balance with its hide toggle, shortcuts, summaries, the selling card and the map card. */
+    @Test
+    fun dashboardShowsBalanceAndCards() {
+        val home = login()
+        for (text in listOf("Halo, Warung Sari · Saldo agen", "Rp150.000", "Isi Saldo", "Hari ini", "Bulan ini",
+                "Jual voucher", "Voucher 3 Jam", "Peta jangkauan")) {
+            assertTrue(text, home.contains(text))
+        }
+        Screen.tap("Sembunyikan saldo")
+        assertTrue(screen().contains("Rp••••••"))
+        assertFalse(screen().contains("\"Rp150.000\""))
+        Screen.tap("Tampilkan saldo")
+        assertTrue(screen().contains("\"Rp150.000\""))
+    }
+
+    /** J12: pick a package and quantity, confirm; the server deducts the balance and counts the sale. */
+    @Test
+    fun sellsVouchers() {
+        login()
+        Screen.tap("Voucher 1 Hari")
+        Screen.tap("+")
+        Screen.tap("Jual 2 voucher")
+        val confirm = screen()
+        assertTrue(confirm, confirm.contains("Konfirmasi penjualan"))
+        assertTrue(confirm.contains("Rp10.000") && confirm.contains("Rp142.000"))
+        Screen.tap("Jual")
+        val sold = screen()
+        assertTrue(sold, sold.contains("2 voucher berhasil dibuat"))
+        assertTrue(sold.contains("Text \"Rp142.000\""))
+        assertTrue(sold.contains("Text \"2 voucher\""))
+        assertEquals(2, Regex("Text \"Kode\"").findAll(sold).count())
+    }
+
+    /** J12: a sale larger than the balance is warned about, refused by the server, and nothing is deducted. */
+    @Test
+    fun refusesASaleOverTheBalance() {
+        login()
+        Screen.tap("Voucher 30 Hari")
+        Screen.tap("+")
+        Screen.tap("+")
+        assertTrue(screen().contains("Saldo kurang untuk penjualan ini (saldo Rp150.000)."))
+        Screen.tap("Jual 3 voucher")
+        Screen.tap("Jual")
+        val home = screen()
+        assertTrue(home, home.contains("Saldo tidak cukup. Isi saldo dulu."))
+        assertTrue(home.contains("Text \"Rp150.000\""))
+        assertFalse(home.contains("berhasil dibuat"))
+    }
+
+    /** J11: a blocked agent sees the banner and cannot pick a package. */
+    @Test
+    fun blockedAgentSeesTheBanner() {
+        val home = login("085700000003", "rahasia3")
+        assertTrue(home, home.contains("Akun agen sedang diblokir. Penjualan & isi saldo tidak bisa dipakai."))
+        assertTrue(home.contains("Surface (not selected) (disabled)"))
+    }
+
+    /** J13: the sold code is copied, shared as text and as a QR card image; Selesai returns to the packages. */
+    @Test
+    fun handsOverSoldVouchers() {
+        login()
+        Screen.tap("Jual 1 voucher")
+        Screen.tap("Jual")
+        val code = Regex("Text \"Kode\"\\n\\s*Text \"(\\w+)\"").find(screen())!!.groupValues[1]
+
+        Screen.tap("Salin kode")
+        val clip = Screen.activity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clip.primaryClip!!.getItemAt(0).text.contains(code))
+        assertEquals("Kode voucher tersalin", ShadowToast.getTextOfLatestToast())
+
+        Screen.tap("Bagikan kode")
+        val text = shadowOf(Screen.activity()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Kode: $code"))
+
+        Screen.tap("Bagikan QR")
+        val chooser = shadowOf(Screen.activity()).nextStartedActivity
+        assertEquals("Bagikan QR", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val image = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", image.type)
+
+        Screen.tap("Selesai")
+        assertFalse(screen().contains("berhasil dibuat"))
+        assertTrue(screen().contains("Jual 1 voucher"))
+    }
+}
