@@ -1,12 +1,25 @@
 package tech.zalteza.agen.ui.components;
 
-/** Loading, nothing to show yet: one instance (Loading) under this name, LoadingState and Loading. */
+/**
+ * Loading, nothing to show yet, under this name, LoadingState and Loading. Each class holds its own
+ * instance (a superclass field holding a subclass instance reads null when the subclass is loaded
+ * first), and every loading state equals every other.
+ */
 public class LoadingResult implements UiResult {
-    /** Set again by Loading itself: read while Loading is still being made, they would stay null. */
-    public static LoadingResult INSTANCE = Loading.INSTANCE;
-    public static LoadingResult instance = INSTANCE;
+    public static final LoadingResult INSTANCE = new LoadingResult();
+    public static final LoadingResult instance = INSTANCE;
 
     protected LoadingResult() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LoadingResult;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
     }
 
     @Override

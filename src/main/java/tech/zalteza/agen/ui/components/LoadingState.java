@@ -1,10 +1,9 @@
 package tech.zalteza.agen.ui.components;
 
-/** The loading state under the name the view models use; the same instance as LoadingResult.INSTANCE. */
+/** The loading state under the name the view models use; equal to LoadingResult.INSTANCE. */
 public class LoadingState extends LoadingResult {
-    /** Set again by Loading itself: read while Loading is still being made, they would stay null. */
-    public static LoadingState INSTANCE = Loading.INSTANCE;
-    public static LoadingState instance = INSTANCE;
+    public static final LoadingState INSTANCE = new LoadingState();
+    public static final LoadingState instance = INSTANCE;
 
     protected LoadingState() {
     }
