@@ -2,7 +2,7 @@ package functions;
 
 /** Renamed kotlin.jvm.functions.Function0 (same as n2.a_2): classes implement invoke or the short name, so an object
  * of either name is one of this name too. */
-public interface Function0 extends n2.a_2 {
+public interface Function0 extends n2.Function0 {
     @Override
     default Object c() {
         return invoke();

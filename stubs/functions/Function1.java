@@ -2,7 +2,7 @@ package functions;
 
 /** Renamed kotlin.jvm.functions.Function1 (same as n2.c_2): classes implement invoke or the short name, so an object
  * of either name is one of this name too. */
-public interface Function1 extends n2.c_2 {
+public interface Function1 extends n2.Function1 {
     @Override
     default Object j(Object p1) {
         return invoke(p1);

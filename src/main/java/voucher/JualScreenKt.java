@@ -32,7 +32,7 @@ public final class JualScreenKt {
         boolean jual = me.getFitur().getJual();
         R.i_2.a(refreshing, onReload, androidx.compose.foundation.layout.d_2.c, null, null, null,
                 b0.i_2.d(-1491164238, new HomeScreen(agen.getDiblokir(), jual ? state : null, cb, me, (T.Z_2) hidden,
-                        agen.getSaldo(), onModem::c, onTopUp::c, onMap::c), composer), composer, 0);
+                        agen.getSaldo(), n2.Function0.of(onModem), n2.Function0.of(onTopUp), n2.Function0.of(onMap)), composer), composer, 0);
         if (jual && state.hasil == null && state.findPaket() != null) {
             PaketScreens.showCheckout(state, agen.getSaldo(), cb.onAmount, cb.onSubmit, onTopUp, composer, 0);
             PaketScreens.showConfirmDialog(state, agen.getSaldo(), cb.onConfirm, cb.onCancel, composer, 0);
