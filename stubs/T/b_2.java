@@ -141,7 +141,7 @@ public class b_2 {
         public void onRemembered() {
             scope = new CompositionScope();
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, continuation) -> block.g(scope, continuation));
+                    (s, continuation) -> block.g(scope, e2.c_2.of(continuation)));
         }
 
         @Override
