@@ -16,7 +16,7 @@ import java.util.Locale;
  * Context actions chosen by kind. The default branch rebuilds a navigation controller from a saved
  * bundle.
  */
-public final class ActionHandlerLambda implements n2.c_2 {
+public final class ActionHandlerLambda implements functions.Function1 {
     public final int kind;
     public final Context context;
 

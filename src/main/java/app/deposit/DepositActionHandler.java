@@ -43,7 +43,7 @@ import z2.e0_2;
  * Bound function reference shared by several screens; {@code caseIndex} selects
  * which member of the bound receiver is invoked.
  */
-public final class DepositActionHandler extends o2.i_2 implements n2.c_2 {
+public final class DepositActionHandler extends o2.i_2 implements functions.Function1 {
     /**
      * Selects the branch taken in j; each value expects its own receiver type and argument type.
      */

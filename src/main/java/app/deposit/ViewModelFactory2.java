@@ -16,7 +16,7 @@ import app.ui.sales.PenjualanViewModel;
  * A view model factory keyed by kind. Each branch casts a dependency taken from owner, so a field
  * holding another type fails with ClassCastException when that view model is built.
  */
-public final class ViewModelFactory2 implements n2.c_2 {
+public final class ViewModelFactory2 implements functions.Function1 {
     public final int kind;
     public final AppContainer owner;
 

@@ -48,7 +48,7 @@ import z2.e0_2;
  * type, so the receiver given must match the case the classId selects. Most cases return a2.z_2.a;
  * cases 25 and 27 return a value.
  */
-public final class ActionReference extends o2.i_2 implements n2.a_2 {
+public final class ActionReference extends o2.i_2 implements functions.Function0 {
     public final int classId;
 
     /**
