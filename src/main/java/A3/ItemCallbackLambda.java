@@ -6,7 +6,7 @@ import tech.zalteza.agen.data.model.PenjualanItem;
  * A no-argument callback that holds one sales item; kind 4 (the copy button of SalesItemCard)
  * passes the item's code to its one-argument callback.
  */
-public final class ItemCallbackLambda implements n2.a_2 {
+public final class ItemCallbackLambda implements functions.Function0 {
     public final int kind;
     public final n2.c_2 callback;
     public final PenjualanItem item;
