@@ -1,4 +1,4 @@
 package tech.zalteza.agen.ui.components
 
-/** The one loading state, as Kotlin code names it (LoadingResult.INSTANCE and LoadingState.INSTANCE are it). */
+/** The loading state as Kotlin code names it (equal to LoadingResult.INSTANCE and LoadingState.INSTANCE). */
 object Loading : LoadingState()

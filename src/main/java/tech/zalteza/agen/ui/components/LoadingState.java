@@ -1,8 +1,8 @@
 package tech.zalteza.agen.ui.components;
 
-/** The loading state under the name the view models use; the same instance as LoadingResult.INSTANCE. */
+/** The loading state under the name the view models use; equal to LoadingResult.INSTANCE. */
 public class LoadingState extends LoadingResult {
-    public static final LoadingState INSTANCE = Loading.INSTANCE;
+    public static final LoadingState INSTANCE = new LoadingState();
     public static final LoadingState instance = INSTANCE;
 
     protected LoadingState() {
