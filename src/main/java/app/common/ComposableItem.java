@@ -9,7 +9,7 @@ import voucher.ButtonContentComposables;
 
 /**
  * Lazy-list items of the monthly recap: the month picker (previous / month / next, not past this
- * month), and (kind 3) the error item with "Coba lagi".
+ * month; onSelect takes the step in months, as bulan(J) does), and (kind 3) the error item with "Coba lagi".
  */
 public final class ComposableItem implements n2.f_2 {
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MMMM yyyy", new Locale("id", "ID"));
@@ -39,10 +39,10 @@ public final class ComposableItem implements n2.f_2 {
         YearMonth month = ((PenjualanUiState) this.value).bulan;
         n2.c_2 onSelect = (n2.c_2) this.action;
         P.Nodes.start(composer, "Row", null);
-        arrow("AutoMirrored.Filled.KeyboardArrowLeft", "Bulan sebelumnya", true, () -> onSelect.j(month.minusMonths(1)), composer);
+        arrow("AutoMirrored.Filled.KeyboardArrowLeft", "Bulan sebelumnya", true, () -> onSelect.j(-1L), composer);
         P.F2.b(MONTH.format(month), null, 0L, 0L, null, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130942);
         arrow("AutoMirrored.Filled.KeyboardArrowRight", "Bulan berikutnya", month.isBefore(YearMonth.now()),
-                () -> onSelect.j(month.plusMonths(1)), composer);
+                () -> onSelect.j(1L), composer);
         composer.endNode();
         return a2.z_2.a;
     }
