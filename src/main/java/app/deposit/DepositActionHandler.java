@@ -282,7 +282,7 @@ public final class DepositActionHandler extends o2.i_2 implements functions.Func
                         uiState = (PenjualanUiState)current;
                     }
                     while (!state.i(current, PenjualanUiState.copy(uiState, 0, null, null, false, null, month, null, null, false, 479)));
-                    viewModel.loadPage(false);
+                    viewModel.loadRekap(false);
                 }
                 return unit;
             }
@@ -298,7 +298,7 @@ public final class DepositActionHandler extends o2.i_2 implements functions.Func
                 }
                 while (!state.i(current, PenjualanUiState.copy((PenjualanUiState)current, 0, filter, null, false, null, null, null, null, false, 509)));
                 // The recap reloads only after the new filter is in the state.
-                viewModel.loadRekap(false);
+                viewModel.loadPage(false);
                 return unit;
             }
             case 3: {
