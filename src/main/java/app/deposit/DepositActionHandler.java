@@ -43,7 +43,7 @@ import z2.e0_2;
  * Bound function reference shared by several screens; {@code caseIndex} selects
  * which member of the bound receiver is invoked.
  */
-public final class DepositActionHandler extends o2.i_2 implements n2.c_2 {
+public final class DepositActionHandler extends o2.i_2 implements functions.Function1 {
     /**
      * Selects the branch taken in j; each value expects its own receiver type and argument type.
      */
@@ -282,7 +282,7 @@ public final class DepositActionHandler extends o2.i_2 implements n2.c_2 {
                         uiState = (PenjualanUiState)current;
                     }
                     while (!state.i(current, PenjualanUiState.copy(uiState, 0, null, null, false, null, month, null, null, false, 479)));
-                    viewModel.loadPage(false);
+                    viewModel.loadRekap(false);
                 }
                 return unit;
             }
@@ -298,7 +298,7 @@ public final class DepositActionHandler extends o2.i_2 implements n2.c_2 {
                 }
                 while (!state.i(current, PenjualanUiState.copy((PenjualanUiState)current, 0, filter, null, false, null, null, null, null, false, 509)));
                 // The recap reloads only after the new filter is in the state.
-                viewModel.loadRekap(false);
+                viewModel.loadPage(false);
                 return unit;
             }
             case 3: {
