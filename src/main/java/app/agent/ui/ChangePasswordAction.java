@@ -13,7 +13,7 @@ import agen.tunai.AgenUtil;
  * Validasi isian sandi lalu kirim lewat [onSubmit]. Sandi lama hanya
  * diperiksa dan dikirim bila hasOldPassword=true.
  */
-public final class ChangePasswordAction implements ComposeFunction0 {
+public final class ChangePasswordAction implements functions.Function0 {
   public final boolean hasOldPassword;
   public final Function2 onSubmit;
   public final MutableState oldPassword;

@@ -8,7 +8,7 @@ import scopes.Job;
 import functions.ComposeFunction0;
 
 /** Meluncurkan coroutine sinkronisasi di [scope]; jenisnya dipilih lewat [kind]. */
-public final class CoroutineAction implements ComposeFunction0 {
+public final class CoroutineAction implements functions.Function0 {
   public final int kind;
   public final AppContainer block;
 
