@@ -6,7 +6,10 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import agen.tunai.AgenDataStore
+import androidx.datastore.preferences.core.edit
 import container.AppContainer
+import kotlinx.coroutines.runBlocking
 import server.FakeServer
 
 /** Runs the app from MainActivity against its own server replacement on a free port. */
@@ -20,6 +23,8 @@ abstract class AppTest {
         System.setProperty("agen.baseUrl", server.baseUrl())
         // The application was made before this ran: its container gets the server's address again.
         val app = RuntimeEnvironment.getApplication() as AgenApp
+        // The preferences store is one instance per process: a session of an earlier test goes.
+        runBlocking { AgenDataStore.getDataStore(app).edit { it.clear() } }
         app.appContainer = AppContainer(app)
     }
 
