@@ -21,7 +21,7 @@ import voucher.ButtonContentComposables;
  * Button actions of the payment screen: 0 opens the checkout page, 1 copies the
  * amount, 2 saves the QR to the gallery, any other kind shares the QR.
  */
-public final class PaymentActionRunnable implements n2.a_2 {
+public final class PaymentActionRunnable implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final IpmPembayaran payment;
