@@ -436,7 +436,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
         }
         return mapOf("agen" to mapOf("saldo" to a.saldo), "pembayaran" to mapOf(
             "ref" to p.ref, "jenis" to "isi_saldo", "status" to p.status, "status_teks" to STATUS[p.status],
-            "nominal" to p.nominal, "biaya" to p.biaya, "total_dibayar" to p.nominal + p.biaya, "metode" to p.m["kode"],
+            "nominal" to p.nominal, "biaya" to p.biaya, "total_dibayar" to p.nominal + p.biaya, "metode" to kind,
             "kanal" to p.m["kanal"], "cara" to "direct", "metode_nama" to nama, "pay_code" to code,
             "pay_nama" to code?.let { "Kode bayar $nama" }, "qr_string" to p.code.takeIf { kind == "qris" },
             "kedaluwarsa_at" to p.expires.format(F), "bisa_batal" to (p.status == "menunggu"),
