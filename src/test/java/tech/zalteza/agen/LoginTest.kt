@@ -68,6 +68,23 @@ class LoginTest : AppTest() {
     }
 
     @Test
+    fun aUsedLinkShowsWhyAndCloses() {
+        requestLink("081311112222")
+        val link = server.lastLink()!!
+        Screen.start(link)
+        Screen.tap("Keluar")
+        Screen.link(link)
+        val dialog = screen()
+        assertTrue(dialog, dialog.contains("Tautan tidak bisa dipakai"))
+        assertTrue(dialog, dialog.contains("Tautan sudah kedaluwarsa atau sudah dipakai. Minta tautan baru."))
+
+        Screen.tap("Tutup")
+        val s = screen()
+        assertFalse(s, s.contains("Tautan tidak bisa dipakai"))
+        assertTrue(s, s.contains("Kirim tautan ke WhatsApp"))
+    }
+
+    @Test
     fun aFirstLinkLoginSetsUpThePassword() {
         requestLink("081311112222")
         Screen.start(server.lastLink())
