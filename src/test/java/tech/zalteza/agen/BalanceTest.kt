@@ -19,11 +19,15 @@ class BalanceTest : AppTest() {
         ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", it)
     }
 
-    /** From the Saldo tab: Isi Saldo, 50.000 by transfer, photo from the given button, send. */
-    private fun sendTransfer(source: String): String {
+    private fun chooseTransfer() {
         Screen.tap("Isi Saldo")
         Screen.tap("Rp50.000")
         Screen.tap("Transfer + foto bukti")
+    }
+
+    /** From the Saldo tab: Isi Saldo, 50.000 by transfer, photo from the given button, send. */
+    private fun sendTransfer(source: String, choose: Boolean = true): String {
+        if (choose) chooseTransfer()
         Screen.tap(source)
         Screen.result(photo())
         Screen.waitSeconds(1) // the photo is scaled on a background thread
@@ -56,7 +60,10 @@ class BalanceTest : AppTest() {
     fun j21TransferWithCameraPhotoIsSentForChecking() {
         login()
         Screen.tap("Saldo")
-        val s = sendTransfer("Kamera")
+        chooseTransfer()
+        Screen.tap("Kirim bukti transfer")
+        assertTrue(screen(), screen().contains("Lampirkan foto bukti transfer."))
+        val s = sendTransfer("Kamera", choose = false)
         assertTrue(s, s.contains("Status isi saldo") && s.contains("Rp50.000") && s.contains("Sedang dicek"))
         Screen.back()
         assertTrue(screen().contains("Isi saldo diproses"))
