@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,6 +42,7 @@ import app.payment.PaymentScreenContent2;
 import app.payment.PaymentSelectCollector;
 import app.payment.PaymentStatusSection;
 import app.payment.PaymentViewModel;
+import app.payment.PaymentWatcher;
 import app.payment.TopUpComposables;
 import app.sale.ContentLambda;
 import app.sale.DashboardLambda;
@@ -92,7 +94,8 @@ public final class PaymentScreensKt {
     /**
      * The payment page (J24, route "saldo/ipaymu/bayar/{ref}"): the payment (ModemPaymentContent),
      * messages as toasts (ErrorToastCollector) and the cancel confirmation. onPilih starts a new
-     * payment for the same amount, onBack leaves.
+     * payment for the same amount, onBack leaves. While the page is started, PaymentWatcher polls
+     * the status until it is final.
      */
     public static void PaymentScreen(PaymentViewModel viewModel, n2.c_2 onPilih, n2.a_2 onBack, T.o_2 composer,
             int changed) {
@@ -104,6 +107,9 @@ public final class PaymentScreensKt {
             composer.c0(remembered);
         }
         T.Z_2 confirmCancel = (T.Z_2) remembered;
+        PaymentWatcher watcher = new PaymentWatcher((LifecycleOwner) composer.k(E1.a_2.a), viewModel);
+        T.b_2.e(composer, viewModel, (n2.e_2) (scope, completion) ->
+                watcher.watch((kotlin.coroutines.Continuation) completion));
         ErrorToastCollector toast = new ErrorToastCollector(viewModel, context, null);
         T.b_2.e(composer, viewModel.message.getValue(), (n2.e_2) (scope, completion) ->
                 toast.g(scope, e2.c_2.of((kotlin.coroutines.Continuation) completion)));
@@ -195,10 +201,11 @@ public final class PaymentScreensKt {
 
     /**
      * A payment no longer awaiting payment: paid ("Saldo sudah masuk", the new balance when known,
-     * "Selesai" = onBack), or ended otherwise (the server's status text, "Buat pembayaran baru" =
-     * onNew, "Tutup" = onBack).
+     * "Selesai" = onDone), or ended otherwise (the server's status text, "Buat pembayaran baru" =
+     * onNew, "Tutup" = onDone). ModemPaymentContent passes onDone as the route's onPilih with the
+     * payment (back to "saldo", profile reloaded when final) and onNew as its onBack ("saldo/isi").
      */
-    public static void PaymentStatusSection(IpmPembayaran ipm, Long saldo, n2.a_2 onNew, n2.a_2 onBack, T.o_2 composer,
+    public static void PaymentStatusSection(IpmPembayaran ipm, Long saldo, n2.a_2 onDone, n2.a_2 onNew, T.o_2 composer,
             int changed) {
         composer.T(1436012734);
         f0.p_2 fill = androidx.compose.foundation.layout.d_2.b(f0.m_2.a, 1.0F);
@@ -212,7 +219,7 @@ public final class PaymentScreensKt {
                 ButtonContentComposables.InfoRow("Saldo sekarang", AgenUtil.formatRupiah(saldo), null, true, 0L, composer,
                         3078, 20);
             }
-            P.H1_2.b(onBack, androidx.compose.ui.platform.a_2.a(fill, "ipaymu_selesai"), false, null, null, null, null, null,
+            P.H1_2.b(onDone, androidx.compose.ui.platform.a_2.a(fill, "ipaymu_selesai"), false, null, null, null, null, null,
                     TopUpComposables.FINISH_BUTTON, composer, 0, 508);
         } else {
             String text = ipm.getStatusTeks().isEmpty() ? AgenUtil.statusLabel(ipm.getStatus()) : ipm.getStatusTeks();
@@ -221,7 +228,7 @@ public final class PaymentScreensKt {
                     b0.i_2.d(1436012736, new PaymentDetailsLambda(ipm, 0), composer), composer, 384, 3);
             P.H1_2.b(onNew, androidx.compose.ui.platform.a_2.a(fill, "ipaymu_baru"), false, null, null, null, null, null,
                     TopUpComposables.NEW_PAYMENT_BUTTON, composer, 0, 508);
-            P.H1_2.h(onBack, fill, false, null, null, null, TopUpComposables.CLOSE_BUTTON, composer, 0, 124);
+            P.H1_2.h(onDone, fill, false, null, null, null, TopUpComposables.CLOSE_BUTTON, composer, 0, 124);
         }
         composer.p(false);
         composer.r();

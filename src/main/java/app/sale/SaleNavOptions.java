@@ -1,8 +1,9 @@
 package app.sale;
 
 /**
- * The navigation options of the sale screen's top-up button ("saldo/isi"): the top-up screen is
- * opened once, a second tap does not stack another.
+ * The navigation options for going back to the top-up screen ("saldo/isi", NavAction 10, e.g. the
+ * payment page's back and "Selesai"): everything above the top-up screen already on the stack is
+ * popped, and the top-up screen is opened once, not stacked again.
  */
 public final class SaleNavOptions implements n2.c_2 {
     public final int kind;
@@ -13,6 +14,7 @@ public final class SaleNavOptions implements n2.c_2 {
 
     @Override
     public final Object j(Object builder) {
+        ((J1.E) builder).a("saldo/isi", null);
         ((J1.E) builder).b = true;
         return a2.z_2.a;
     }
