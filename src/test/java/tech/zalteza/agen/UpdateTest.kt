@@ -1,0 +1,63 @@
+package tech.zalteza.agen
+
+import android.content.Intent
+import launcher.Screen
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import tech.zalteza.agen.ui.components.UpdateManager
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * J08: the server offers a newer version (a seed copy with version 10 and its APK); the app shows
+ * the update dialog. The host's DownloadManager is Robolectric's shadow, whose download list lacks
+ * columns the app reads, so the app falls back to the browser download, which opens the APK's URL.
+ */
+class UpdateTest : AppTest() {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun newerVersionOnServer() {
+            val dir = Files.createTempDirectory("seed").toFile()
+            val seed = File("stubs/server/seed.json").readText()
+                .replace("\"latest_version_code\": 9, \"latest_version_name\": \"1.0.8\", \"apk\": \"agen-9.apk\"",
+                    "\"latest_version_code\": 10, \"latest_version_name\": \"1.0.9\", \"apk\": \"agen-10.apk\"")
+            File(dir, "seed.json").writeText(seed)
+            File(dir, "agen-10.apk").writeBytes(ByteArray(2_500_000) { it.toByte() })
+            System.setProperty("server.seed", File(dir, "seed.json").path)
+        }
+
+        @JvmStatic @AfterClass
+        fun seedBack() {
+            System.clearProperty("server.seed")
+        }
+    }
+
+    @Before
+    fun noEarlierCheck() {
+        // The check runs at once when no earlier check in this process is remembered.
+        UpdateManager.lastFetchElapsed = 0
+        UpdateManager.cachedInfo = null
+    }
+
+    @Test
+    fun offersNewerVersionAndFallsBackToBrowserDownload() {
+        Screen.start(null)
+        val dialog = screen()
+        assertTrue(dialog, dialog.contains("Pembaruan tersedia"))
+        assertTrue(dialog, dialog.contains("Versi 1.0.9 sudah tersedia (HP ini 1.0.8)."))
+        assertTrue(dialog, dialog.contains("Ukuran 2.4 MB"))
+
+        Screen.tap("Perbarui sekarang")
+        val failed = screen()
+        assertTrue(failed, failed.contains("Pengunduh Android tidak bisa dipakai di HP ini. Ketuk Unduh lewat browser."))
+        Screen.tap("Lewat browser")
+        val opened = shadowOf(Screen.activity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(server.baseUrl() + "unduh/agen-10.apk", opened.dataString)
+    }
+}
