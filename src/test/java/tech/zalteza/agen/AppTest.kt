@@ -8,7 +8,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import agen.tunai.AgenDataStore
 import androidx.datastore.preferences.core.edit
+import androidx.core.content.FileProvider
 import container.AppContainer
+import tech.zalteza.agen.ui.components.UpdateManager
 import kotlinx.coroutines.runBlocking
 import server.FakeServer
 
@@ -25,6 +27,11 @@ abstract class AppTest {
         val app = RuntimeEnvironment.getApplication() as AgenApp
         // The preferences store is one instance per process: a session of an earlier test goes.
         runBlocking { AgenDataStore.getDataStore(app).edit { it.clear() } }
+        // So is the last version check: each test asks its own server again.
+        UpdateManager.cachedInfo = null
+        UpdateManager.lastFetchElapsed = 0L
+        // FileProvider keeps each authority's folders from the first app it saw; each test has new ones.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         app.appContainer = AppContainer(app)
     }
 
