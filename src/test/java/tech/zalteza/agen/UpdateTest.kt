@@ -1,6 +1,8 @@
 package tech.zalteza.agen
 
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import launcher.Screen
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -8,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tech.zalteza.agen.ui.components.UpdateManager
 import java.io.File
@@ -15,8 +18,8 @@ import java.nio.file.Files
 
 /**
  * J08: the server offers a newer version (a seed copy with version 10 and its APK); the app shows
- * the update dialog. The host's DownloadManager is Robolectric's shadow, whose download list lacks
- * columns the app reads, so the app falls back to the browser download, which opens the APK's URL.
+ * the update dialog, downloads the APK through DownloadManager, checks it and opens the installer.
+ * The APK is no real archive: the host's package manager is told what it holds (package, version).
  */
 class UpdateTest : AppTest() {
     companion object {
@@ -45,13 +48,36 @@ class UpdateTest : AppTest() {
     }
 
     @Test
-    fun offersNewerVersionAndFallsBackToBrowserDownload() {
+    fun downloadsNewerVersionAndOpensInstaller() {
+        val app = RuntimeEnvironment.getApplication()
+        val pm = shadowOf(app.packageManager)
+        pm.setPackageArchiveInfo(File(app.cacheDir, "updates/periksa.apk").path,
+            PackageInfo().apply { packageName = app.packageName; longVersionCode = 10 })
+        pm.setCanRequestPackageInstalls(true)
         Screen.start(null)
         val dialog = screen()
         assertTrue(dialog, dialog.contains("Pembaruan tersedia"))
         assertTrue(dialog, dialog.contains("Versi 1.0.9 sudah tersedia (HP ini 1.0.8)."))
         assertTrue(dialog, dialog.contains("Ukuran 2.4 MB"))
 
+        Screen.tap("Perbarui sekarang")
+        Screen.waitSeconds(7)
+        val ready = screen()
+        assertTrue(ready, ready.contains("Pasang sekarang"))
+        Screen.tap("Pasang sekarang")
+        val opened = shadowOf(Screen.activity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("application/vnd.android.package-archive", opened.type)
+        assertEquals("downloads", opened.data?.authority)
+    }
+
+    @Test
+    fun withoutDownloadServiceFallsBackToBrowserDownload() {
+        // The phone's download service is switched off.
+        val pm = RuntimeEnvironment.getApplication().packageManager
+        shadowOf(pm).installPackage(PackageInfo().apply { packageName = "com.android.providers.downloads" })
+        pm.setApplicationEnabledSetting("com.android.providers.downloads", PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0)
+        Screen.start(null)
         Screen.tap("Perbarui sekarang")
         val failed = screen()
         assertTrue(failed, failed.contains("Pengunduh Android tidak bisa dipakai di HP ini. Ketuk Unduh lewat browser."))
