@@ -36,4 +36,22 @@ class AgenUtilTest {
         assertEquals("Nominal maksimal Rp500.000.", AgenUtil.validateNominal(600000, 10000, 500000))
         assertNull(AgenUtil.validateNominal(600000, 10000, 0))
     }
+
+    @Test
+    fun phoneNumbersBecomeTheirLocalForm() {
+        assertEquals("081234567890", AgenUtil.normalizePhone("+62 812-3456-7890"))
+        assertEquals("0812345678", AgenUtil.normalizePhone("812345678"))
+        assertNull(AgenUtil.normalizePhone("0712345678"))
+        assertNull(AgenUtil.normalizePhone("08123"))
+        assertNull(AgenUtil.normalizePhone("  "))
+    }
+
+    @Test
+    fun mapPointsOffTheGlobeOrAtZeroAreDropped() {
+        val home = listOf(-6.25, 106.1)
+        assertEquals(listOf(home, listOf(-6.26, 106.2)),
+            AgenUtil.validCoordinates(listOf(home, listOf(91.0, 0.0), listOf(0.0, 0.0), listOf(Double.NaN, 1.0), listOf(-6.26, 106.2))))
+        // A line needs two good points.
+        assertEquals(emptyList<List<Double>>(), AgenUtil.validCoordinates(listOf(home, listOf(1.0))))
+    }
 }
