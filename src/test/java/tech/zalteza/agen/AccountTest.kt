@@ -38,12 +38,20 @@ class AccountTest : AppTest() {
         assertTrue(login(password = "barubaru").contains("Halo, Warung Sari"))
     }
 
-    /** J27: a repeated password that differs is refused before anything is sent. */
+    /** J27: a short, blank or differently repeated password is refused before anything is sent. */
     @Test
     fun refusesAMismatchedRepeat() {
         login()
         Screen.tap("Akun")
         Screen.tap("Ubah sandi")
+        Screen.type("Sandi baru", "baru")
+        Screen.type("Ulangi sandi baru", "baru")
+        Screen.tap("Simpan sandi baru")
+        assertTrue(screen().contains("Sandi minimal 6 karakter."))
+        Screen.type("Sandi baru", "       ")
+        Screen.type("Ulangi sandi baru", "       ")
+        Screen.tap("Simpan sandi baru")
+        assertTrue(screen().contains("Sandi tidak boleh hanya spasi."))
         Screen.type("Sandi baru", "barubaru")
         Screen.type("Ulangi sandi baru", "barubaruX")
         Screen.tap("Simpan sandi baru")
