@@ -32,7 +32,7 @@ class AppContainer(app: AgenApp) {
     @JvmField val sessionManager = SessionManager(app, scope)
 
     private val retrofit = Retrofit.Builder()
-        .baseUrl(System.getProperty("agen.baseUrl", "http://127.0.0.1:8080/api/agen/"))
+        .baseUrl(baseUrl())
         .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(sessionManager)).build())
         .addConverterFactory(JsonDefaults.json.asConverterFactory("application/json".toMediaType()))
         .build()
@@ -55,4 +55,9 @@ class AppContainer(app: AgenApp) {
     fun onAgenChanged() = refresh()
 
     fun onComplete() = refresh()
+
+    companion object {
+        /** The server's address: the system property agen.baseUrl, by default this machine. */
+        @JvmStatic fun baseUrl(): String = System.getProperty("agen.baseUrl", "http://127.0.0.1:8080/api/agen/")
+    }
 }

@@ -1553,15 +1553,15 @@ public abstract class IpmPaymentScreens {
     public static final void SaldoScreen(DepositUiState ui, IpmInfo info, MethodListViewModel method, TopUpViewModel tunaiIsi,
             n2.c_2 onNominal, n2.a_2 onCamera, n2.a_2 onGallery, n2.c_2 onCopy, n2.a_2 onKirimBukti, n2.a_2 onRetryInfo,
             n2.c_2 onIpaymuBayar, n2.c_2 onPesan, T.o_2 composer, int changed) {
-        isiSaldoScreen(ui, info, method, tunaiIsi, Callbacks.f1(onNominal), Callbacks.f0(onCamera), Callbacks.f0(onGallery),
-                Callbacks.f1(onCopy), Callbacks.f0(onKirimBukti), Callbacks.f0(onRetryInfo), Callbacks.f1(onIpaymuBayar),
-                Callbacks.f1(onPesan), (ComposeSession) composer, changed);
+        isiSaldoScreen(ui, info, method, tunaiIsi, Function1.of(onNominal), Function0.of(onCamera), Function0.of(onGallery),
+                Function1.of(onCopy), Function0.of(onKirimBukti), Function0.of(onRetryInfo), Function1.of(onIpaymuBayar),
+                Function1.of(onPesan), (ComposeSession) composer, changed);
     }
 
     public static final void PaymentSection(MethodListViewModel method, Long paymentId, boolean ipmAktif, IpmInfo info,
             n2.c_2 onBayarCepat, n2.c_2 onBatalIpayu, n2.a_2 onMuat, T.o_2 composer, int changed) {
-        ipaymuSection(method, paymentId, ipmAktif, info, Callbacks.f1(onBayarCepat), Callbacks.f1(onBatalIpayu),
-                Callbacks.f0(onMuat), (ComposeSession) composer, changed);
+        ipaymuSection(method, paymentId, ipmAktif, info, Function1.of(onBayarCepat), Function1.of(onBatalIpayu),
+                Function0.of(onMuat), (ComposeSession) composer, changed);
     }
 
     public static final void IpmSection(MethodListViewModel method, Long paymentId, boolean ipmAktif, IpmInfo info,
@@ -1571,12 +1571,12 @@ public abstract class IpmPaymentScreens {
 
     public static final void CashSection(TopUpViewModel tunaiIsi, AgenTunaiInfo info, long nominal, n2.a_2 onKirimNanti,
             T.o_2 composer, int changed) {
-        tunaiSection(tunaiIsi, info, nominal, Callbacks.f0(onKirimNanti), (ComposeSession) composer, changed);
+        tunaiSection(tunaiIsi, info, nominal, Function0.of(onKirimNanti), (ComposeSession) composer, changed);
     }
 
     public static final void PasswordForm(boolean withOldPassword, boolean busy, String errorMsg, String submitLabel,
             n2.e_2 onSubmit, T.o_2 composer, int changed) {
-        passwordForm(withOldPassword, busy, errorMsg, submitLabel, Callbacks.f2(onSubmit), (ComposeSession) composer, changed);
+        passwordForm(withOldPassword, busy, errorMsg, submitLabel, Function2.of(onSubmit), (ComposeSession) composer, changed);
     }
 
     public static final void IpmPaymentRoot(int changed, T.o_2 composer) {
@@ -1585,8 +1585,8 @@ public abstract class IpmPaymentScreens {
 
     public static final void TransferInstructions(DepositUiState state, List rekeningList, long nominal, n2.a_2 onCamera,
             n2.a_2 onGallery, n2.c_2 onCopy, n2.a_2 onKirimBukti, T.o_2 composer, int changed) {
-        transferSection(state, rekeningList, nominal, Callbacks.f0(onCamera), Callbacks.f0(onGallery), Callbacks.f1(onCopy),
-                Callbacks.f0(onKirimBukti), (ComposeSession) composer, changed);
+        transferSection(state, rekeningList, nominal, Function0.of(onCamera), Function0.of(onGallery), Function1.of(onCopy),
+                Function0.of(onKirimBukti), (ComposeSession) composer, changed);
     }
 
     public static final void TransferSection(DepositUiState state, List rekeningList, long nominal, n2.a_2 onCamera,
@@ -1595,7 +1595,7 @@ public abstract class IpmPaymentScreens {
     }
 
     public static final void PaymentSheet(AgenTunai pending, AgenTunaiInfo info, n2.a_2 onBayar, T.o_2 composer, int changed) {
-        tunaiPendingDialog(pending, info, Callbacks.f0(onBayar), (ComposeSession) composer, changed);
+        tunaiPendingDialog(pending, info, Function0.of(onBayar), (ComposeSession) composer, changed);
     }
 
     public static final void PendingCashNotice(AgenTunai request, AgenTunaiInfo info, T.o_2 composer, int changed) {

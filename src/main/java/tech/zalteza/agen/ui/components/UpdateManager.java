@@ -36,7 +36,7 @@ public final class UpdateManager {
     /** GET versi on the app's server: the latest version, or null when the server does not answer it. */
     public static VersionInfo fetchLatestVersion() throws IOException {
         okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(System.getProperty("agen.baseUrl", "http://127.0.0.1:8080/api/agen/") + "versi")
+                .url(container.AppContainer.baseUrl() + "versi")
                 .header("Accept", "application/json").header("X-App-Version-Code", "9")
                 .header("X-App-Version-Name", "1.0.8").build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
