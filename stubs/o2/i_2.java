@@ -1,7 +1,7 @@
 package o2;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl; e is its bound receiver. */
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (also named intrinsics.FunctionReference); e is its bound receiver. */
+public class i_2 extends intrinsics.FunctionReference {
     public final Object e;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
@@ -10,7 +10,7 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     }
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags) {
-        super(arity, receiver, owner, name, signature, flags | (topLevel & 1));
+        super(arity, receiver, owner, name, signature, topLevel, flags);
         this.e = receiver;
     }
 }

@@ -1,19 +1,19 @@
 package account;
 
-import P.F2;
 import P.H1_2;
 
 import app.agent.ui.ButtonComposables;
 import app.agent.ui.ContentComposables;
 import app.agent.ui.ToggleStateAction;
 import app.deposit.SectionContent;
+import app.sale.ContentLambda;
 
 import tech.zalteza.agen.data.model.Agen;
 
 /** The account page. */
 public abstract class AccountContentKt {
     /**
-     * The agent's name and phone, the menu (change password, WhatsApp help, log out) and, once
+     * The agent's card (name, phone, "Aktif"/"Diblokir"), the menu (change password, WhatsApp help, log out) and, once
      * "Keluar" is tapped, the confirmation that runs onLogout.
      */
     public static final void AccountContent(Agen agen, n2.a_2 onSandi, n2.a_2 onContact, n2.a_2 onLogout,
@@ -24,10 +24,8 @@ public abstract class AccountContentKt {
             composer.c0(remembered);
         }
         T.Z_2 confirmLogout = (T.Z_2) remembered;
-        if (agen != null) {
-            F2.b(agen.getNama(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            F2.b(agen.getPhone(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        voucher.ButtonContentComposables.SectionCard(null, null,
+                b0.i_2.d(-1131430172, new ContentLambda(10, agen), composer), composer, 384, 3);
         voucher.ButtonContentComposables.SectionCard(null, null,
                 b0.i_2.d(-1131430171, new SectionContent(onSandi, onContact, confirmLogout, 4), composer), composer, 384, 3);
         if ((Boolean) confirmLogout.getValue()) {

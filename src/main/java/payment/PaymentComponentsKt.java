@@ -28,7 +28,6 @@ import bankicons.BankIcons;
 import borders.BorderKt;
 import borders.BorderStrokes;
 
-import cardlambdas.ExpandedSemantics;
 
 import checks.Preconditions;
 
@@ -128,7 +127,6 @@ import paymentdata.StatusViewModel;
 
 import paymentlambdas.CloseButton;
 import paymentlambdas.PaymentGroupsRestart;
-import paymentlambdas.SelectedSemantics;
 
 import paymentparts.ChannelChosen;
 import paymentparts.NominalClick;
@@ -162,11 +160,9 @@ import statuslambdas.ActionButtons;
 import statuslambdas.ChannelList;
 import statuslambdas.ClearSelection;
 import statuslambdas.DialogText;
-import statuslambdas.DismissReference;
 import statuslambdas.InfoButtons;
 import statuslambdas.NoOpAction;
 import statuslambdas.StatusDialogLambdas;
-import statuslambdas.StatusDialogRestart;
 
 import stroke.BorderStroke;
 
@@ -411,7 +407,7 @@ public abstract class PaymentComponentsKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (expandedChanged != 0 || remembered == empty) {
-                remembered = new ExpandedSemantics(2, expanded);
+                remembered = new app.modem.ui.ScreenContentLambda(2, expanded);
                 composer.updateRememberedValue(remembered);
             }
             Function1 expandedSemantics = (Function1) remembered;
@@ -1084,7 +1080,7 @@ public abstract class PaymentComponentsKt {
                     boolean selectedChanged = composer.changed(selected);
                     Object rememberedSemantics = composer.rememberedValue();
                     if (selectedChanged || rememberedSemantics == empty) {
-                        rememberedSemantics = new SelectedSemantics(1, selected);
+                        rememberedSemantics = new app.modem.ui.ScreenContentLambda(2, selected);
                         composer.updateRememberedValue(rememberedSemantics);
                     }
                     Function1 selectedSemantics = (Function1) rememberedSemantics;
@@ -1220,7 +1216,7 @@ public abstract class PaymentComponentsKt {
                     boolean modelChanged = composer.changedInstance(model);
                     Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == empty) {
-                        DismissReference dismiss = new DismissReference(0, model, StatusViewModel.class, "dismiss",
+                        app.agent.ui.ActionReference dismiss = new app.agent.ui.ActionReference(0, model, StatusViewModel.class, "dismiss",
                                 "dismiss()V", 0, 0, 0);
                         composer.updateRememberedValue(dismiss);
                         remembered = dismiss;
@@ -1250,7 +1246,7 @@ public abstract class PaymentComponentsKt {
                     boolean modelChanged = composer.changedInstance(model);
                     Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == empty) {
-                        DismissReference dismiss = new DismissReference(0, model, StatusViewModel.class, "dismiss",
+                        app.agent.ui.ActionReference dismiss = new app.agent.ui.ActionReference(0, model, StatusViewModel.class, "dismiss",
                                 "dismiss()V", 0, 0, 3);
                         composer.updateRememberedValue(dismiss);
                         remembered = dismiss;
@@ -1275,7 +1271,7 @@ public abstract class PaymentComponentsKt {
         if (scope != null) {
             // Restarts with the same changed mask, so a later recomposition rereads the model
             // state.
-            scope.block = new StatusDialogRestart(changed, 0);
+            scope.block = new app.agent.ui.SaverFunction(changed, 0);
         }
     }
 

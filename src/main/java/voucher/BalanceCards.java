@@ -1,11 +1,10 @@
 package voucher;
 
-import agen.tunai.AgenUtil;
 import app.deposit2.PaketScreens;
+import app.deposit.SaldoContent;
 import app.modem.ui.ModemActionLambda;
 import app.sale.JualState;
-import app.sale.SaleActionCallback;
-import app.widgets.HomeResultList;
+import app.sale.DashboardLambda;
 import home.HomeCallbacks;
 import java.util.List;
 import platform.UiNode;
@@ -23,15 +22,11 @@ public final class BalanceCards {
         P.F2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
     }
 
-    /** A summary ("Hari ini", "Bulan ini"): vouchers sold and their value. */
+    /** A summary ("Hari ini", "Bulan ini"): "title · N voucher", their value, "saldo terpotong" (SaldoContent). */
     public static void SummaryCard(String title, Ringkas summary, f0.p_2 modifier, T.o_2 composer, int changed) {
         UiNode card = P.Nodes.start(composer, "Card", modifier);
         card.label = title;
-        P.I2_2 type = (P.I2_2) composer.k(P.J2.a);
-        P.O_2 colors = (P.O_2) composer.k(P.Q_2.a);
-        text(title, type.n, colors.s, composer);
-        text(summary.getJumlah() + " voucher", type.h, colors.q, composer);
-        text(AgenUtil.formatRupiah(summary.getNilai()), type.k, colors.s, composer);
+        P.Nodes.content(new SaldoContent(summary, title, null, 3), composer);
         composer.endNode();
     }
 
@@ -57,11 +52,11 @@ public final class BalanceCards {
         List hasil = state.hasil;
         UiResult paket = state.paket;
         if (hasil != null && !hasil.isEmpty()) {
-            HomeResultList.render(hasil, cb.onCopy, new SaleActionCallback(19, cb, hasil), cb.onDone, composer, 0);
+            new DashboardLambda(13, hasil, cb).f(null, composer, 0);
         } else if (paket instanceof SuccessResult) {
             PaketScreens.paketSections((List) ((SuccessResult) paket).data, state.paketId, enabled, cb.onSelect, composer, 0);
         } else if (paket instanceof ErrorResult) {
-            ButtonContentComposables.errorView(((ErrorResult) paket).message, cb.onReload, composer, 0);
+            new DashboardLambda(12, paket, cb).f(null, composer, 0);
         } else {
             ButtonContentComposables.loadingView(null, composer, 0);
         }

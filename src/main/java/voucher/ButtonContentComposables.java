@@ -270,7 +270,7 @@ public class ButtonContentComposables {
         Nodes.start(composer, "Column", null);
         text(message, colors(composer).w, composer);
         if (onRetry != null) {
-            P.H1_2.b(onRetry, null, true, null, null, null, null, null, new ButtonLabel("Coba lagi", 1), composer, 0, 0);
+            P.H1_2.b(onRetry, null, true, null, null, null, null, null, home.ComposableSingletons.retryButtonLambda, composer, 0, 0);
         }
         composer.endNode();
     }

@@ -10,7 +10,7 @@ import tech.zalteza.agen.data.model.Me;
 
 /**
  * The home screen (J11, J12): the dashboard (HomeScreen) in a pull-to-refresh box, and while a
- * package is picked the checkout below it and, once asked, the sale's confirmation dialog.
+ * package is picked (and the agent is not blocked) the checkout below it and, once asked, the sale's confirmation dialog.
  */
 public final class JualScreenKt {
     private JualScreenKt() {
@@ -33,7 +33,7 @@ public final class JualScreenKt {
         R.i_2.a(refreshing, onReload, androidx.compose.foundation.layout.d_2.c, null, null, null,
                 b0.i_2.d(-1491164238, new HomeScreen(agen.getDiblokir(), jual ? state : null, cb, me, (T.Z_2) hidden,
                         agen.getSaldo(), n2.Function0.of(onModem), n2.Function0.of(onTopUp), n2.Function0.of(onMap)), composer), composer, 0);
-        if (jual && state.hasil == null && state.findPaket() != null) {
+        if (jual && !agen.getDiblokir() && state.hasil == null && state.findPaket() != null) {
             PaketScreens.showCheckout(state, agen.getSaldo(), cb.onAmount, cb.onSubmit, onTopUp, composer, 0);
             PaketScreens.showConfirmDialog(state, agen.getSaldo(), cb.onConfirm, cb.onCancel, composer, 0);
         }

@@ -11,7 +11,6 @@ import agen.tunai.AgenUtil;
 import app.payment.VoucherActions;
 
 import tech.zalteza.agen.ui.components.ButtonIconStyles;
-import tech.zalteza.agen.ui.components.ButtonLabel;
 
 import voucher.ButtonContentComposables;
 import voucher.VoucherQr;
@@ -39,7 +38,7 @@ public abstract class VoucherViews {
                     ButtonIconStyles.shareIconStyle, composer, 805306368, 510);
         }
         if (onCopy != null) {
-            H1_2.h(onCopy, null, false, null, null, null, new ButtonLabel("Salin kode", 0), composer, 805306368, 510);
+            H1_2.h(onCopy, null, false, null, null, null, ButtonIconStyles.copyIconStyle, composer, 805306368, 510);
         }
         composer.p(false);
     }

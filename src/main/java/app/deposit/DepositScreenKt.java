@@ -462,7 +462,7 @@ public abstract class DepositScreenKt {
             O1_2.a(null, null, b0.i_2.d(1910672828, new SaldoContent(visibleTabs, currentRoute, navHost, 0), composer),
                     null, null, 0, ((P.O_2) composer.k(P.Q_2.a)).n, 0L, new s.C_2(),
                     b0.i_2.d(-1417831886,
-                            new MainNavHostContent(vm, koinScope, navHost, profileState, context, lifecycle, fitur, me),
+                            new PilihScaffoldContent(vm, koinScope, navHost, profileState, context, androidx.lifecycle.w_2.of(lifecycle), fitur, me),
                             composer),
                     composer, 805306752, 187);
         }

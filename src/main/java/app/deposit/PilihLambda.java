@@ -4,7 +4,7 @@ import T.i0_2;
 
 import java.util.UUID;
 
-import app.common.ComposableItem;
+import app.sale.DashboardLambda;
 import container.AppContainer;
 import app.payment.MethodListViewModel;
 import app.payment.PaymentStatusFetcher;
@@ -76,13 +76,13 @@ public final class PilihLambda implements functions.Function1 {
                     o2.k_2.e(listScope, "$this$LazyColumn");
                     // Items are added in display order: the header first, then exactly one summary
                     // block chosen by the result state.
-                    ComposableItem header = new ComposableItem(onSelect, penjualanUiState);
+                    DashboardLambda header = new DashboardLambda(onSelect, penjualanUiState);
                     u.h_2.a(listScope, new b0.d_2(1201852115, header, true));
                     UiResult uiResult = penjualanUiState.rekap;
                     if (o2.k_2.a(uiResult, LoadingResult.INSTANCE)) {
                         u.h_2.a(listScope, UiComposables.loading);
                     } else if (uiResult instanceof ErrorResult) {
-                        ComposableItem errorItem = new ComposableItem(3, uiResult, onRetry);
+                        DashboardLambda errorItem = new DashboardLambda(3, uiResult, onRetry);
                         u.h_2.a(listScope, new b0.d_2(2016261202, errorItem, true));
                     } else {
                         if (!(uiResult instanceof SuccessResult)) {

@@ -142,7 +142,7 @@ public final class SaleContentLambda implements n2.f_2 {
                                 boolean changedScope = composer_.i(viewModel);
                                 Object cached = composer_.H();
                                 if (changedScope || cached == empty) {
-                                    cached = new RefreshReference(0, 0, ProfileViewModel.class, viewModel, "refresh", "refresh(Z)V");
+                                    cached = new DismissAction(0, 0, ProfileViewModel.class, viewModel, "refresh", "refresh(Z)V");
                                     composer_.c0(cached);
                                 }
                                 n2.a_2 onRefresh = (n2.a_2) cached;
@@ -169,7 +169,7 @@ public final class SaleContentLambda implements n2.f_2 {
                                 boolean changedAll = composer_.i(viewModel) | composer_.g(stateFlow) | composer_.i(jualViewModel);
                                 Object cached = composer_.H();
                                 if (changedAll || cached == empty) {
-                                    cached = new ReloadAction(viewModel, jualViewModel, stateFlow, 1);
+                                    cached = new CaptureActionLambda(viewModel, jualViewModel, stateFlow, 1);
                                     composer_.c0(cached);
                                 }
                                 n2.a_2 onReload = (n2.a_2) cached;

@@ -1,7 +1,7 @@
 package app.deposit2;
 
-import app.modem.ui.DeviceRowContent;
 import app.sale.ContentLambda;
+import app.sale.DashboardLambda;
 
 import tech.zalteza.agen.data.model.ModemInfo;
 import tech.zalteza.agen.data.model.Perangkat;
@@ -9,19 +9,13 @@ import tech.zalteza.agen.data.model.Perangkat;
 /** The home modem screen and its device rows. */
 public abstract class ModemComposables {
     /**
-     * A modem not linked to the agent shows why, with "Muat ulang"; a linked one shows its summary
-     * card and one row per device in a list that reloads when pulled.
+     * The modem screen (DashboardLambda kind 1: why it is not linked, with "Muat ulang", or its
+     * summary card and device rows) in a box that reloads when pulled.
      */
     public static final void ModemInfoSection(ModemInfo modemInfo, boolean refreshing, n2.a_2 onRefresh, T.o_2 composer,
             int changed) {
-        if (!modemInfo.getTerhubung()) {
-            String alasan = modemInfo.getAlasan();
-            String description = w2.k_2.R(alasan) ? "Modem rumah belum ditautkan ke akun agen. Hubungi ContohLink." : alasan;
-            M.c_2.h(k3.d_2.m(), "Modem belum terhubung", description, "Muat ulang", onRefresh, null, composer, 3120, 32);
-            return;
-        }
         R.i_2.a(refreshing, onRefresh, null, null, null, null,
-                b0.i_2.d(-1484381533, new DeviceRowContent(1, modemInfo), composer), composer, 0);
+                b0.i_2.d(-1484381533, new DashboardLambda(1, modemInfo, onRefresh), composer), composer, 0);
     }
 
     /** One connected device in a card. */

@@ -19,19 +19,18 @@ import T.r0_2;
 import androidx.lifecycle.ViewModel;
 
 import app.coroutine.HashUtils;
-import app.sale.ConfirmDialogLambda;
 import app.sale.ConfirmDialogRestartLambda;
-import app.sale.ConfirmDialogText;
 import app.sale.DetailContent;
 import app.sale.JualState;
 import app.sale.PaketSectionLambda;
 import app.sale.PaketSectionRestartLambda;
 import app.sale.PaketSectionsLambda;
-import app.sale.PaketSelectLambda;
 import app.sale.PaketToggleCardLambda;
+import app.sale.SaleActionButtons;
 import app.sale.SaleButtonContents;
 import app.sale.SaleContentLambda;
 import app.sale.SaleItemContent;
+import app.sale.SaleSummaryContent;
 import app.sale.VoucherListLambda;
 import app.sale.VoucherRowContent;
 
@@ -115,10 +114,10 @@ public abstract class PaketScreens {
             if (s.confirm && p != null) {
                 // dirty >> 9 & 0xe moves onCancelConfirm's slot (bits 10-12) down to slot 0, since
                 // it is the first argument of H1_2.a.
-                H1_2.a(onCancelConfirm, b0.i_2.d(-2106566510, new ConfirmDialogLambda(onConfirm, 0), c), null,
-                        b0.i_2.d(-707612908, new ConfirmDialogLambda(onCancelConfirm, 1), c), null,
+                H1_2.a(onCancelConfirm, b0.i_2.d(-2106566510, new SaleActionButtons(onConfirm, 0), c), null,
+                        b0.i_2.d(-707612908, new SaleActionButtons(onCancelConfirm, 1), c), null,
                         SaleButtonContents.confirmTitle,
-                        b0.i_2.d(-756666153, new ConfirmDialogText(p, s, margin), c), null, 0L, 0L, 0L, 0L, 0.0f,
+                        b0.i_2.d(-756666153, new SaleSummaryContent(p, s, margin), c), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, c, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
             }
         }
@@ -273,7 +272,7 @@ public abstract class PaketScreens {
             boolean checkedChanged = (dirty & 0x70) == 32;
             Object cached = c.H();
             if (checkedChanged || cached == T.k_2.a) {
-                cached = new PaketSelectLambda(0, checked);
+                cached = new app.modem.ui.ScreenContentLambda(2, checked);
                 c.c0(cached);
             }
             n2.c_2 semanticsBlock = (n2.c_2) cached;

@@ -186,7 +186,7 @@ public final class JualContent implements n2.f_2 {
                                 boolean changedKeys = composer.g(onSelect) | composer.g(paket);
                                 Object remembered = composer.H();
                                 if (changedKeys || remembered == empty) {
-                                    remembered = new JualCallback(1, onSelect, paket);
+                                    remembered = new SaleActionCallback(1, onSelect, paket);
                                     composer.c0(remembered);
                                 }
                                 n2.a_2 onClick = (n2.a_2) remembered;

@@ -201,7 +201,7 @@ public final class PenjualanSheetLambda implements n2.f_2 {
                             composer.S(-351804509);
                             // For any status other than Belum or null, the voucher card is
                             // replaced by SaleDetailContent for the same item.
-                            D.n0_2.c(null, b0.i_2.d(-155757391, new SaleDetailContent(0, item), composer), composer, 48);
+                            D.n0_2.c(null, b0.i_2.d(-155757391, new VoucherContent(0, item), composer), composer, 48);
                             composer.p(false);
                         }
                         // The note card appears only when AgenUtil.statusNote returns non-null.

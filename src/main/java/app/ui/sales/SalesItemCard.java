@@ -58,7 +58,6 @@ import n2.Function3;
 
 import a2.Unit;
 
-import A3.ItemCallbackLambda;
 import A3.ItemContentLambda;
 
 import tech.zalteza.agen.data.model.PenjualanItem;
@@ -297,7 +296,7 @@ public final class SalesItemCard implements Function3 {
                 boolean invalid$iv = $composer.changed(onRemove) | $composer.changed(item);
                 Object o2 = $composer.rememberedValue();
                 if (invalid$iv || o2 == ComposerEmpty.EMPTY) {
-                    o2 = new ItemCallbackLambda(4, onRemove, item);
+                    o2 = new app.sale.SaleActionCallback(4, onRemove, item);
                     $composer.updateRememberedValue(o2);
                 }
                 Function0 onCopy = (Function0) o2;

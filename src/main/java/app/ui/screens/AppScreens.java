@@ -84,8 +84,8 @@ import data.DataUtils;
 import agen.tunai.SessionManager;
 
 import app.deposit.DepositLambda;
+import app.deposit.SaldoContent;
 import deposit.NavEntryContent;
-import deposit.SheetContent;
 import deposit.StateMapper;
 
 import container.AppContainer;
@@ -116,7 +116,6 @@ import m0.D_2;
 
 import map.HomeItem;
 import app.map.overlay.HotspotItem;
-import map.InfoSheetRestart;
 import app.map.overlay.LineFaultItem;
 import app.map.overlay.MapActionLambda;
 import app.map.overlay.MapFocusCoroutine;
@@ -2315,11 +2314,11 @@ public abstract class AppScreens {
             // SheetContent gets onClose, the title and the lines with case value 1. The surface
             // uses shape c and colour p.
             g2_2.a(androidx.compose.foundation.layout.d_2.b(f0.m_2.a, 1.0F), shape, surfaceColor, 0L, 0.0F, 4,
-                    b0.i_2.d(-1805266920, new SheetContent(onClose, title, lines, 1), composer), composer, 12779526, 88);
+                    b0.i_2.d(-1805266920, new SaldoContent(onClose, title, lines, 1), composer), composer, 12779526, 88);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoSheetRestart(item, peta, onClose, changed);
+            scope.d = new MapItemLambda((app.map.overlay.MapItem) item, peta, onClose, changed);
         }
     }
 

@@ -168,7 +168,6 @@ import app.agent.ui.LabeledButtonContent;
 import app.agent.ui.LocalDefaults;
 import app.agent.ui.LoginContent;
 import app.agent.ui.PhoneNumberFilter;
-import setup.SetupScreenRestart;
 import setup.SetupSingletons;
 
 import shapes.RoundedShapes;
@@ -1074,7 +1073,7 @@ public abstract class IpmPaymentScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SetupScreenRestart(changed, 2);
+            restartScope.updateBlock = new app.agent.ui.SaverFunction(changed, 2);
         }
     }
 

@@ -15,7 +15,7 @@ class AccountTest : AppTest() {
         login()
         Screen.tap("Akun")
         val akun = screen()
-        for (text in listOf("Warung Sari", "081234567890", "Ubah sandi", "Bantuan WhatsApp", "Keluar dari aplikasi di HP ini")) {
+        for (text in listOf("Warung Sari", "081234567890", "Aktif", "Ubah sandi", "Bantuan WhatsApp", "Keluar dari aplikasi di HP ini")) {
             assertTrue(text, akun.contains(text))
         }
     }

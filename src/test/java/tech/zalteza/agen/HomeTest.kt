@@ -70,7 +70,7 @@ class HomeTest : AppTest() {
         val sold = screen()
         assertTrue(sold, sold.contains("2 voucher berhasil dibuat"))
         assertTrue(sold.contains("Text \"Rp142.000\""))
-        assertTrue(sold.contains("Text \"2 voucher\""))
+        assertTrue(sold.contains("Text \"Hari ini · 2 voucher\""))
         assertEquals(2, Regex("Text \"Kode\"").findAll(sold).count())
     }
 
@@ -90,12 +90,15 @@ class HomeTest : AppTest() {
         assertFalse(home.contains("berhasil dibuat"))
     }
 
-    /** J11: a blocked agent sees the banner and cannot pick a package. */
+    /** J11: a blocked agent sees the banner, cannot pick a package or sell, and his card says "Diblokir". */
     @Test
     fun blockedAgentSeesTheBanner() {
         val home = login("085700000003", "rahasia3")
         assertTrue(home, home.contains("Akun agen sedang diblokir. Penjualan & isi saldo tidak bisa dipakai."))
         assertTrue(home.contains("Surface (not selected) (disabled)"))
+        assertFalse(home, home.contains("Jual 1 voucher"))
+        Screen.tap("Akun")
+        assertTrue(screen().contains("Diblokir"))
     }
 
     /** J13: the sold code is copied, shared as text and as a QR card image; Selesai returns to the packages. */
