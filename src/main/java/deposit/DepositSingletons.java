@@ -3,15 +3,15 @@ package deposit;
 import b0.d_2;
 
 /**
- * Composable singletons of the isi-saldo screen: button labels (cek status, kamera, galeri), the
- * cash note's label and placeholder, and the pending-cash dialog's icon and title.
+ * Composable singletons of the isi-saldo screen: button labels (cek status, kamera, galeri) and the
+ * cash note's label and placeholder are the first commit's own; the pending-cash dialog's icon and title.
  */
 public final class DepositSingletons {
-    public static final d_2 checkStatusLabel = new d_2(-1048101594, (n2.f_2) (scope, c, changed) -> text("Cek status", c), false);
-    public static final d_2 cameraLabel = new d_2(1413413520, (n2.f_2) (scope, c, changed) -> text("Kamera", c), false);
-    public static final d_2 galleryLabel = new d_2(-1264094295, (n2.f_2) (scope, c, changed) -> text("Galeri", c), false);
-    public static final d_2 catatanLabel = new d_2(1655734390, (n2.e_2) (c, changed) -> text("Catatan (boleh kosong)", c), false);
-    public static final d_2 catatanPlaceholder = new d_2(-1338417651, (n2.e_2) (c, changed) -> text("mis. patokan lokasi", c), false);
+    public static final d_2 checkStatusLabel = app.payment.DepositContentLambdas.lambda$_549947964;
+    public static final d_2 cameraLabel = app.payment.DepositContentLambdas.lambda$1571211521;
+    public static final d_2 galleryLabel = app.payment.DepositContentLambdas.lambda$_346845276;
+    public static final d_2 catatanLabel = new d_2(1655734390, app.payment.PaymentScreenContent2.noteLabel, false);
+    public static final d_2 catatanPlaceholder = new d_2(-1338417651, app.payment.PaymentScreenContent2.locationHint, false);
     public static final d_2 dialogIcon = new d_2(893745718, (n2.e_2) (c, changed) -> {
         voucher.ButtonContentComposables.TintedIcon(app.ui.screens.IpmPaymentScreens.getCheckCircleIcon(),
                 app.theme.AppColors.successColor, 32, (T.o_2) c, 0);

@@ -56,9 +56,15 @@ import graphics.Colors;
 import graphics.GraphicsShapes;
 import graphics.SolidColor;
 
-import grouplambdas.GroupClick;
-import grouplambdas.NominalInput;
-import grouplambdas.OptionSemantics;
+import app.deposit.CaptureActionLambda;
+import app.deposit.DepositLambda;
+import app.deposit.DigitsOnlyLambda;
+import app.payment.AmountCallback;
+import app.payment.AmountLabel;
+import app.payment.MethodSelectCallback;
+import app.payment.PaymentFormContent;
+import app.payment.PaymentScreenLambda;
+import app.payment.PaymentTextLambda;
 
 import helpers.ComposeOutlines;
 
@@ -130,14 +136,8 @@ import paymentlambdas.CloseButton;
 import paymentlambdas.PaymentGroupsRestart;
 import paymentlambdas.SelectedSemantics;
 
-import paymentparts.ChannelChosen;
-import paymentparts.NominalClick;
 import paymentparts.NominalFieldLambdas;
-import paymentparts.NominalLabel;
-import paymentparts.NominalPickerRestart;
-import paymentparts.OptionCardRestart;
 import paymentparts.OptionColors;
-import paymentparts.SupportingText;
 
 import roundedshapes.RoundedCornerShape;
 import roundedshapes.RoundedCornerShapes;
@@ -155,7 +155,7 @@ import semantics.SemanticsModifierKt;
 
 import shapes.Shape;
 
-import sheetlambdas.ChannelSheetRestart;
+import app.ui.sales.SalesActionLambda;
 import sheetlambdas.ChannelSheetTitle;
 
 import statuslambdas.ActionButtons;
@@ -490,7 +490,7 @@ public abstract class PaymentComponentsKt {
             int textChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedSemantics = composer.rememberedValue();
             if (textChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new OptionSemantics(4, subjudul, judul);
+                rememberedSemantics = Function1.of(new DepositLambda(4, subjudul, judul));
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 textSemantics = (Function1) rememberedSemantics;
@@ -641,7 +641,7 @@ public abstract class PaymentComponentsKt {
         // and expanded, plus the original changed and defaults masks.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionCardRestart(ikon, judul, subjudul, harga, catatan, tag, onClick, cardModifier, warnaIkon,
+            scope.block = new PaymentFormContent(ikon, judul, subjudul, harga, catatan, tag, onClick, cardModifier, warnaIkon,
                     gratis, utama, memuat, aktif, expanded, changed, defaults);
         }
     }
@@ -840,7 +840,7 @@ public abstract class PaymentComponentsKt {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(group);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new GroupClick(group, onBayar, selectedGroup);
+                    rememberedClick = Function0.of(new CaptureActionLambda(group, onBayar, selectedGroup));
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onGroupClick = (Function0) rememberedClick;
@@ -869,7 +869,7 @@ public abstract class PaymentComponentsKt {
                 if (payChanged == 0 && rememberedPick != empty) {
                     state = selectedGroup;
                 } else {
-                    rememberedPick = new ChannelChosen(onBayar, state = selectedGroup, 0);
+                    rememberedPick = Function1.of(new MethodSelectCallback(onBayar, state = selectedGroup, 0));
                     composer.updateRememberedValue(rememberedPick);
                 }
                 Function1 onPick = (Function1) rememberedPick;
@@ -926,7 +926,7 @@ public abstract class PaymentComponentsKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda repeats the call with the same group, callbacks and changed mask.
-            scope.block = new ChannelSheetRestart(group, onPilih, onTutup, changed, 4);
+            scope.block = new SalesActionLambda(group, onPilih, onTutup, changed, 4);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class PaymentComponentsKt {
                     boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(longValue);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new NominalClick(longValue, onTeks);
+                        rememberedClick = Function0.of(new AmountCallback(longValue, onTeks));
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onChipClick = (Function0) rememberedClick;
@@ -1108,7 +1108,7 @@ public abstract class PaymentComponentsKt {
                     // flag, so the caller decides how amounts are written on the chips.
                     SurfaceComposables.surface(onChipClick, taggedChip, true, chipShape, containerColor, 0L, 0.0F, 0.0F, border,
                             null, ComposableLambdas.rememberComposableLambda(-1274008493,
-                            new NominalLabel(label, longValue, selected), composer), composer, 384, 736);
+                            new AmountLabel(label, longValue, selected), composer), composer, 384, 736);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1443432537);
@@ -1145,7 +1145,7 @@ public abstract class PaymentComponentsKt {
             }
             composer.startReplaceGroup(-1190444697);
             ComposableLambda supporting = supportText == null ? null
-                    : ComposableLambdas.rememberComposableLambda(-92075967, new SupportingText(supportText, 0, pesanGalat),
+                    : ComposableLambdas.rememberComposableLambda(-92075967, new PaymentTextLambda(supportText, 0, pesanGalat),
                     composer);
             composer.end(false);
             composer.startReplaceGroup(5004770);
@@ -1154,7 +1154,7 @@ public abstract class PaymentComponentsKt {
             int onTeksChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedInput = composer.rememberedValue();
             if (onTeksChanged != 0 || rememberedInput == empty) {
-                rememberedInput = new NominalInput(onTeks, 1);
+                rememberedInput = Function1.of(new DigitsOnlyLambda(onTeks, 1));
                 composer.updateRememberedValue(rememberedInput);
             }
             Function1 onValueChange = (Function1) rememberedInput;
@@ -1173,7 +1173,7 @@ public abstract class PaymentComponentsKt {
         // mask.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NominalPickerRestart(pilihan, terpilih, teks, onTeks, label, petunjuk, pesanGalat, aktif, changed);
+            scope.block = new PaymentScreenLambda(pilihan, terpilih, teks, onTeks, label, petunjuk, pesanGalat, aktif, changed);
         }
     }
 

@@ -52,7 +52,7 @@ public final class ChannelList implements functions.Function2 {
             // defaults 0x2380: modifier, icon colour, gratis and terbuka are omitted.
             PaymentComponentsKt.paymentOptionCard(icon, PaymentMethodGrouping.label(method), "",
                     MoneyFormat.rupiah(PaymentMethodsKt.totalDibayar(method)), fee, "kanal_" + method.getKode(),
-                    functions.Function0.of(() -> onPilih.invoke(method)), null, 0L, false, false, false, true, null, composer, 0, 9088);
+                    functions.Function0.of(new app.sale.SaleActionCallback(9, onPilih, method)), null, 0L, false, false, false, true, null, composer, 0, 9088);
         }
         return a2.z_2.a;
     }

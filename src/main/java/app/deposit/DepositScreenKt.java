@@ -264,7 +264,7 @@ public abstract class DepositScreenKt {
                     | composer.g(uiState) | composer.g(pendingTopUp);
             Object rememberedTopUp = composer.H();
             if (topUpChanged || rememberedTopUp == empty) {
-                rememberedTopUp = new DepositSectionLambda(pendingTopUp, vm, coroutineScope, context, uiState, 0);
+                rememberedTopUp = new ScreenLambda(pendingTopUp, vm, coroutineScope, context, uiState, 0);
                 composer.c0(rememberedTopUp);
             }
             n2.c_2 topUpCallback = (n2.c_2) rememberedTopUp;

@@ -48,6 +48,8 @@ import app.sale.ContentLambda;
 import app.sale.DashboardLambda;
 import app.sale.JualContent;
 import app.sale.SaleActionCallback;
+import app.ui.sales.SalesActionLambda;
+import app.modem.ui.ActionDispatchLambda;
 import navigation.NavGraphBuilder;
 import scaffold.DestinationCallbacks;
 import tech.zalteza.agen.data.IpmInstruksi;
@@ -88,7 +90,10 @@ public final class PaymentScreensKt {
         PaymentSelectCollector collector = new PaymentSelectCollector(viewModel, onPay, null);
         T.b_2.e(composer, created, (n2.e_2) (scope, completion) ->
                 collector.g(scope, e2.c_2.of((kotlin.coroutines.Continuation) completion)));
-        composer.r();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SalesActionLambda(viewModel, onPay, onDone, changed, 3);
+        }
     }
 
     /**
@@ -133,7 +138,10 @@ public final class PaymentScreensKt {
                     0.0F, null, composer, 0, 0, 16276);
         }
         composer.p(false);
-        composer.r();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SalesActionLambda(viewModel, onPilih, onBack, changed, 2);
+        }
     }
 
     /**
@@ -246,7 +254,10 @@ public final class PaymentScreensKt {
         }
         ButtonContentComposables.SectionCard(null, null,
                 b0.i_2.d(-611398358, new SectionContent(bitmap, ipm, context, 3), composer), composer, 384, 3);
-        composer.r();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionDispatchLambda(changed, 2, ipm);
+        }
     }
 
     /** The QR of a payment as a bitmap; null when it has no QR string or it cannot be encoded. */

@@ -24,9 +24,9 @@ import checks.Preconditions;
 
 import collection.NodeStack;
 
-import common.CashPendingLambda;
-import common.CashSaldoSectionLambda;
 import common.PasswordFormRestart;
+import app.sale.ContentLambda;
+import app.sale.DashboardLambda;
 import app.sale.SaleActionButtons;
 import app.sale.SaleActionCallback;
 import common.SetupPasswordSubmit;
@@ -42,18 +42,18 @@ import coroutines.TaskScope;
 import app.payment.CancelPaymentJob;
 import app.payment.ClearErrorAction;
 import app.payment.DepositButtonContent;
-import deposit.DepositDetailsAction;
+import app.payment.PaymentDetailsAction;
 import deposit.DepositSingletons;
 import app.payment.DepositUiState;
-import deposit.IpaymuSectionRestart;
+import app.payment.PaymentStatusAction;
 import app.payment.MethodListViewModel;
-import deposit.NominalPresetEffect;
-import deposit.PaymentDetailSendLambda;
+import app.payment.LatestAmountCollector;
+import app.payment.LoadOnceAction;
 import app.payment.PaymentScreenContent;
 import app.payment.PaymentSectionContent;
 import app.payment.SubmitErrorJob;
 import app.payment.SubmitPaymentJob2;
-import deposit.TunaiPendingCardRestart;
+import app.payment.CallbackAdapter;
 import app.payment.TopUpViewModel;
 
 import descriptors.ContextDescriptor;
@@ -127,7 +127,7 @@ import material.Texts;
 import material.TypeScale;
 import material.Typographies;
 
-import methodlist.MetodeListView;
+import payment.PaymentComponentsKt;
 
 import node.NodeCoordinator;
 import node.NodeFactory;
@@ -141,7 +141,7 @@ import path.PathBuilder;
 
 import reflect.ClassRef;
 
-import rows.TunaiDialogRestart;
+import app.ui.sales.SalesActionLambda;
 import app.ui.sales.VoucherContent;
 
 import runtime.ComposeSession;
@@ -365,7 +365,7 @@ public abstract class IpmPaymentScreens {
                 }
                 Function1 onPilih = (Function1) pilihRemembered;
                 composer.end(false);
-                MetodeListView.show(metode, selectedMetode, onPilih, enabled, composer, 0, 0);
+                PaymentComponentsKt.paymentGroupList(metode, selectedMetode, onPilih, enabled, composer, 0, 0);
                 composer.end(false);
             } else if ((Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(-1414839212);
@@ -457,7 +457,7 @@ public abstract class IpmPaymentScreens {
         // this function with the same arguments and the caller's changed, not dirty.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IpaymuSectionRestart(method, paymentId, ipmAktif, info, onBayarCepat,
+            restartScope.updateBlock = new PaymentStatusAction(method, paymentId, ipmAktif, info, onBayarCepat,
                     onBatalIpayu, onMuat, changed);
         }
     }
@@ -555,7 +555,7 @@ public abstract class IpmPaymentScreens {
                         | composer.changedInstance(presets) | (dirty & 0xe000) == 16384;
                 Object presetEffectRemembered = composer.rememberedValue();
                 if (presetEffectInvalid || presetEffectRemembered == empty) {
-                    presetEffectRemembered = new NominalPresetEffect(ui, presets, onNominal, null);
+                    presetEffectRemembered = Function2.of(new LatestAmountCollector(ui, presets, onNominal, null));
                     composer.updateRememberedValue(presetEffectRemembered);
                 }
                 Function2 presetEffect = (Function2) presetEffectRemembered;
@@ -1310,7 +1310,7 @@ public abstract class IpmPaymentScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DepositDetailsAction(state, rekeningList, nominal, onCamera, onGallery, onCopy,
+            restartScope.updateBlock = new PaymentDetailsAction(state, rekeningList, nominal, onCamera, onGallery, onCopy,
                     onKirimBukti, changed);
         }
     }
@@ -1484,7 +1484,7 @@ public abstract class IpmPaymentScreens {
                 boolean sendInvalid = (dirty & 0x1c00) == 2048 | (composer.changedInstance(tunaiIsi) | (dirty & 0x380) == 256);
                 Object sendRemembered = composer.rememberedValue();
                 if (sendInvalid || sendRemembered == empty) {
-                    sendRemembered = new PaymentDetailSendLambda(tunaiIsi, nominal, catatanState, onKirimNanti);
+                    sendRemembered = Function0.of(new LoadOnceAction(tunaiIsi, nominal, catatanState, onKirimNanti));
                     composer.updateRememberedValue(sendRemembered);
                 }
                 Function0 onSend = (Function0) sendRemembered;
@@ -1494,7 +1494,7 @@ public abstract class IpmPaymentScreens {
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 52), "kirim_tunai"),
                         !(Boolean) tunaiIsi.loading.getValue(), null, null, null, null, null,
-                        ComposableLambdas.remember(2097264508, new CashSaldoSectionLambda(8, tunaiIsi), composer), composer,
+                        ComposableLambdas.remember(2097264508, new ContentLambda(8, tunaiIsi), composer), composer,
                         805306416, 504);
                 composer.end(false);
             }
@@ -1526,7 +1526,7 @@ public abstract class IpmPaymentScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TunaiDialogRestart(mem_pending, info, onBayar, changed, 5);
+            restartScope.updateBlock = new SalesActionLambda(mem_pending, info, onBayar, changed, 5);
         }
     }
 
@@ -1540,12 +1540,12 @@ public abstract class IpmPaymentScreens {
             composer.skipToGroupEnd();
         } else {
             Panels.section(null, "Tunai menunggu diambil",
-                    ComposableLambdas.remember(452981768, new CashPendingLambda(10, request, info), composer), composer,
+                    ComposableLambdas.remember(452981768, new DashboardLambda(10, request, info), composer), composer,
                     432, 1);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TunaiPendingCardRestart(changed, 0, request, info);
+            restartScope.updateBlock = new CallbackAdapter(changed, 0, request, info);
         }
     }
 

@@ -51,7 +51,7 @@ class BalanceTest : AppTest() {
         Screen.tap("Isi Saldo")
         Screen.type("Atau ketik nominal", "75000")
         val s = screen()
-        assertTrue(s, s.contains("Pilih cara bayar") && s.contains("QRIS · Biaya Rp525"))
+        assertTrue(s, s.contains("Pilih cara bayar") && s.contains("Scan QRIS") && s.contains("+ biaya Rp525"))
         assertTrue(s, s.contains("Transfer + foto bukti") && s.contains("Rp75.000"))
         assertTrue(s, s.contains("Tunai — diambil petugas") && s.contains("Rp80.000"))
     }
@@ -101,14 +101,15 @@ class BalanceTest : AppTest() {
         login()
         Screen.tap("Saldo")
         Screen.tap("Isi Saldo")
+        Screen.tap("Rp20.000")
         Screen.tap("Tunai — diambil petugas")
         assertTrue(screen(), screen().contains("Minimal Rp50.000."))
         Screen.tap("Rp100.000")
         Screen.tap("Tunai — diambil petugas")
         Screen.type("Catatan (boleh kosong)", "dekat masjid")
-        Screen.tap("Kirim permintaan")
+        Screen.tap("Minta diambil petugas")
         val s = screen()
         assertTrue(s, s.contains("Permintaan tunai terkirim") && s.contains("Siapkan Rp105.000. Saldo masuk Rp100.000."))
-        assertTrue(s, s.contains("Tunai menunggu diambil") && s.contains("Menunggu petugas"))
+        assertTrue(s, s.contains("Tunai menunggu diambil") && s.contains("mengambil Rp105.000") && s.contains("Menunggu petugas"))
     }
 }

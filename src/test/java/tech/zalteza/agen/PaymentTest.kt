@@ -8,12 +8,12 @@ import org.junit.Test
 
 /** J23, J24: a gateway payment for a top-up amount, paid (by the test) or cancelled. */
 class PaymentTest : AppTest() {
-    /** Logs in, opens the top-up, picks Rp50.000 and the channel; returns the payment page. */
-    private fun pay(channel: String): String {
+    /** Logs in, opens the top-up, picks Rp50.000 and the group's card (then the channel); returns the payment page. */
+    private fun pay(vararg taps: String): String {
         login()
         Screen.tap("Isi Saldo")
         Screen.tap("Rp50.000")
-        Screen.tap(channel)
+        taps.forEach { Screen.tap(it) }
         return screen()
     }
 
@@ -21,7 +21,7 @@ class PaymentTest : AppTest() {
 
     @Test
     fun createsVirtualAccountPayment() {
-        val page = pay("BCA Virtual Account · Biaya Rp4.000")
+        val page = pay("Transfer bank (VA)", "BCA")
         assertTrue(page, page.contains("Total yang harus dibayar"))
         assertTrue(page, page.contains("Rp54.000"))
         assertTrue(page, page.contains("Nomor transfer BCA (Virtual Account)"))
@@ -32,7 +32,7 @@ class PaymentTest : AppTest() {
 
     @Test
     fun paidPaymentTurnsFinalAndCreditsBalance() {
-        val page = pay("QRIS · Biaya Rp350")
+        val page = pay("Scan QRIS")
         assertTrue(page, page.contains("Scan QR ini"))
         assertTrue(server.markPaid(ref(page)))
         Screen.waitSeconds(7)
@@ -49,7 +49,7 @@ class PaymentTest : AppTest() {
 
     @Test
     fun cancelledPaymentCannotBePaid() {
-        val page = pay("QRIS · Biaya Rp350")
+        val page = pay("Scan QRIS")
         Screen.tap("Batalkan")
         Screen.tap("Ya, batalkan")
         val done = screen()
