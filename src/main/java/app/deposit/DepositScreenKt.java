@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.agent.ui.ContactSupportAction;
 import app.common.DialogConfirmButton;
-import app.common.DismissDialogAction;
+import app.agent.ui.ToggleStateAction;
 import app.agent.ui.LoginContent;
 import app.agent.ui.SaverFunction;
 import app.common.StateInitializer;
@@ -297,7 +297,7 @@ public abstract class DepositScreenKt {
                 // Remembered with no keys, because showCancelDialog is itself remembered once and
                 // never replaced.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissDialogAction(showCancelDialog, 2);
+                    rememberedDismiss = new ToggleStateAction(showCancelDialog, 2);
                     composer.c0(rememberedDismiss);
                 }
                 n2.a_2 dismiss = (n2.a_2) rememberedDismiss;

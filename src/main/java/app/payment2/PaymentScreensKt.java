@@ -38,6 +38,7 @@ import app.payment.ErrorToastCollector;
 import app.payment.OrderDetailViewModel;
 import app.payment.PaymentActionRunnable;
 import app.payment.PaymentDetailsLambda;
+import app.payment.PaymentLambdaKeys;
 import app.payment.PaymentScreenContent2;
 import app.payment.PaymentSelectCollector;
 import app.payment.PaymentStatusSection;
@@ -127,14 +128,14 @@ public final class PaymentScreensKt {
             P.H1_2.a(close,
                     b0.i_2.d(-1808432552, (n2.e_2) (c, ch) -> {
                         P.H1_2.h(new SaleActionCallback(8, viewModel, confirmCancel), null, false, null, null, null,
-                                TopUpComposables.CONFIRM_CANCEL_BUTTON, (T.o_2) c, 0, 124);
+                                PaymentLambdaKeys.confirmCancelLambda, (T.o_2) c, 0, 124);
                         return a2.z_2.a;
                     }, composer), null,
                     b0.i_2.d(-1808432553, (n2.e_2) (c, ch) -> {
                         P.H1_2.h(close, null, false, null, null, null, TopUpComposables.NO_BUTTON, (T.o_2) c, 0, 124);
                         return a2.z_2.a;
                     }, composer), null,
-                    PaymentScreenContent2.cancelPaymentPrompt, PaymentScreenContent2.payCodeNotice, null, 0L, 0L, 0L, 0L,
+                    PaymentLambdaKeys.cancelPaymentPromptLambda, PaymentLambdaKeys.payCodeNoticeLambda, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0, 16276);
         }
         composer.p(false);
@@ -180,9 +181,9 @@ public final class PaymentScreensKt {
             P.H1_2.b(new PaymentActionRunnable(context, ipm, 0),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(f0.m_2.a, 1.0F),
                             "ipaymu_halaman"),
-                    false, null, null, null, null, null, TopUpComposables.OPEN_PAYMENT_PAGE_BUTTON, composer, 0, 508);
+                    false, null, null, null, null, null, PaymentLambdaKeys.openPaymentPageLambda, composer, 0, 508);
         } else {
-            TopUpComposables.CASH_PAYMENT_UNAVAILABLE_TEXT.f(null, composer, 0);
+            PaymentLambdaKeys.cashUnavailableLambda.f(null, composer, 0);
         }
         composer.p(false);
         for (IpmInstruksi instruksi : ipm.getInstruksi()) {
@@ -201,7 +202,7 @@ public final class PaymentScreensKt {
             P.H1_2.h(onCancel,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(f0.m_2.a, 1.0F),
                             "ipaymu_batal"),
-                    !Boolean.TRUE.equals(cancelling), null, null, null, TopUpComposables.CANCEL_PAYMENT_BUTTON, composer, 0, 120);
+                    !Boolean.TRUE.equals(cancelling), null, null, null, PaymentLambdaKeys.cancelLambda, composer, 0, 120);
         }
         composer.p(false);
         composer.r();
@@ -228,15 +229,15 @@ public final class PaymentScreensKt {
                         3078, 20);
             }
             P.H1_2.b(onDone, androidx.compose.ui.platform.a_2.a(fill, "ipaymu_selesai"), false, null, null, null, null, null,
-                    TopUpComposables.FINISH_BUTTON, composer, 0, 508);
+                    PaymentLambdaKeys.finishLambda, composer, 0, 508);
         } else {
             String text = ipm.getStatusTeks().isEmpty() ? AgenUtil.statusLabel(ipm.getStatus()) : ipm.getStatusTeks();
             P.F2.b(text, null, 0L, 0L, T0.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             ButtonContentComposables.SectionCard(null, null,
                     b0.i_2.d(1436012736, new PaymentDetailsLambda(ipm, 0), composer), composer, 384, 3);
             P.H1_2.b(onNew, androidx.compose.ui.platform.a_2.a(fill, "ipaymu_baru"), false, null, null, null, null, null,
-                    TopUpComposables.NEW_PAYMENT_BUTTON, composer, 0, 508);
-            P.H1_2.h(onDone, fill, false, null, null, null, TopUpComposables.CLOSE_BUTTON, composer, 0, 124);
+                    PaymentLambdaKeys.newPaymentLambda, composer, 0, 508);
+            P.H1_2.h(onDone, fill, false, null, null, null, PaymentLambdaKeys.closeLambda, composer, 0, 124);
         }
         composer.p(false);
         composer.r();
