@@ -13,9 +13,10 @@ import org.robolectric.annotation.Config;
 /**
  * The start launcher (part of the host stand-in): runs MainActivity under Robolectric, prints the
  * screen after each step, and reads commands from standard input:
- * tap TEXT | type LABEL TEXT | back | link URI | result FILE | wait SECONDS | show | quit.
- * A LABEL with spaces is written in double quotes. The server is found at the base URL in the
- * system property agen.baseUrl (default http://127.0.0.1:8080/api/agen/).
+ * tap TEXT | type LABEL TEXT | back | link URI | result FILE | wait SECONDS | map LAT LNG | show | quit.
+ * A LABEL with spaces is written in double quotes. Below the screen it prints what the app asked of
+ * the host since the last command (activities started, toasts, clipboard texts). The server is
+ * found at the base URL in the system property agen.baseUrl (default http://127.0.0.1:8080/api/agen/).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -29,7 +30,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         Screen.start(null);
-        System.out.print(Screen.show());
+        System.out.print(Screen.show() + Screen.asked());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -45,6 +46,7 @@ public class Launcher {
                     case "link": Screen.link(rest); break;
                     case "result": Screen.result(new File(rest)); break;
                     case "wait": Screen.waitSeconds(Long.parseLong(rest)); break;
+                    case "map": Screen.map(Double.parseDouble(rest.split(" +")[0]), Double.parseDouble(rest.split(" +")[1])); break;
                     case "type": {
                         String label;
                         String text;
@@ -60,14 +62,14 @@ public class Launcher {
                         Screen.type(label, text);
                         break;
                     }
-                    default: System.out.println("commands: tap TEXT | type LABEL TEXT | back | link URI | result FILE | wait SECONDS | show | quit");
+                    default: System.out.println("commands: tap TEXT | type LABEL TEXT | back | link URI | result FILE | wait SECONDS | map LAT LNG | show | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println("----");
-            System.out.print(Screen.show());
+            System.out.print(Screen.show() + Screen.asked());
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Stands in for osmdroid's MapView: a plain View that keeps its centre, zoom (within its limits),
  * tile source and overlays, draws the overlays over its projection and hands single taps to them
- * (topmost first). No tiles are fetched.
+ * (topmost first). No tiles are fetched. Its text (printed on the screen) is its centre, zoom and tile source.
  */
 public class l_2 extends View {
     /** Stands in for osmdroid's CustomZoomButtonsController: c sets its visibility. */
@@ -162,5 +162,10 @@ public class l_2 extends View {
     @Override
     public boolean performClick() {
         return super.performClick();
+    }
+
+    @Override
+    public String toString() {
+        return "map centre " + center + " zoom " + zoom + " tiles " + tileSource;
     }
 }

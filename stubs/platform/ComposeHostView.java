@@ -107,6 +107,11 @@ public class ComposeHostView extends F0.B_2 {
         return (Activity) c;
     }
 
+    /** The root node of the last pass. */
+    public UiNode root() {
+        return composer.root();
+    }
+
     /** The current screen, one line a node, indented by depth. */
     public String screenText() {
         StringBuilder out = new StringBuilder();
