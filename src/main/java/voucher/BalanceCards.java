@@ -7,6 +7,7 @@ import app.sale.JualState;
 import app.sale.SaleActionCallback;
 import app.widgets.HomeResultList;
 import home.HomeCallbacks;
+import home.ModifiedContent;
 import java.util.List;
 import platform.UiNode;
 import tech.zalteza.agen.data.model.Ringkas;
@@ -37,10 +38,15 @@ public final class BalanceCards {
 
     /** A square shortcut tile showing an icon in the given colour. */
     public static void QuickActionTile(s0.f_2 icon, long color, n2.a_2 onClick, T.o_2 composer, int changed) {
+        composer.T(-1040316251);
         UiNode tile = P.Nodes.start(composer, "Tile", null);
         tile.onClick = P.Nodes.click(onClick);
         P.w0_2.b(icon, icon != null ? icon.a : null, null, color, composer, 0);
         composer.endNode();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModifiedContent(icon, color, n2.Function0.of(onClick), changed);
+        }
     }
 
     /**

@@ -7,8 +7,17 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import app.modem.ui.ActionDispatchLambda;
+import app.ui.sales.RingkasListLambda;
 import platform.UiNode;
 import tech.zalteza.agen.ui.components.ButtonLabel;
+import tech.zalteza.agen.ui.components.ColoredBoxLambda;
+import tech.zalteza.agen.ui.components.LabeledFieldLambda;
+import tech.zalteza.agen.ui.components.ModifierColorLambda;
+import tech.zalteza.agen.ui.components.NamedSlotLambda;
+import tech.zalteza.agen.ui.components.StringColorLambda;
+import tech.zalteza.agen.ui.components.TextStyleLambda;
+import tech.zalteza.agen.ui.components.TwoStringLambda;
 
 /**
  * The app's shared composables: cards and sections, label/value rows, status labels and icon
@@ -74,10 +83,15 @@ public class ButtonContentComposables {
 
     /** A small coloured label (status). */
     public static void ColoredLabel(int changed, long color, T.o_2 composer, String text) {
+        composer.T(1374539204);
         UiNode chip = Nodes.start(composer, "Chip", null);
         chip.label = text;
         text(text, color, composer);
         composer.endNode();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StringColorLambda(changed, color, text);
+        }
     }
 
     public static void StatusLabel(int changed, long color, T.o_2 composer, String text) {
@@ -101,10 +115,15 @@ public class ButtonContentComposables {
     /** A row with a label on the left and its value on the right; emphasized shows the value bold. */
     public static void InfoRow(String label, String value, f0.p_2 modifier, boolean emphasized, long valueColor,
             T.o_2 composer, int changed, int defaults) {
+        composer.T(-1902245416);
         Nodes.start(composer, "Row", modifier);
         text(label, colors(composer).s, composer);
         text(value, valueColor != 0L ? valueColor : colors(composer).q, composer);
         composer.endNode();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextStyleLambda(label, value, modifier, emphasized, valueColor, changed, defaults);
+        }
     }
 
     public static void SummaryRow(String title, String summary, f0.p_2 modifier, boolean emphasized, long color,
@@ -116,7 +135,12 @@ public class ButtonContentComposables {
     }
 
     public static void LabelValueRow(int changed, int defaults, T.o_2 composer, String label, String value) {
+        composer.T(603877391);
         InfoRow(label, value, null, false, 0L, composer, 0, 28);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TwoStringLambda(changed, defaults, label, value);
+        }
     }
 
     // ---- icons ----
@@ -129,7 +153,12 @@ public class ButtonContentComposables {
     }
 
     public static void TintedIcon(s0.f_2 icon, long color, float size, T.o_2 composer, int changed) {
+        composer.T(-1205487122);
         IconBadge(icon, color, size, composer, changed);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModifierColorLambda(icon, color, size, changed);
+        }
     }
 
     public static void StatusIcon(s0.f_2 icon, long color, float size, T.o_2 composer, int changed) {
@@ -180,19 +209,30 @@ public class ButtonContentComposables {
     /** A box around content; alpha dims it (0 = default). */
     public static void ContentPanel(f0.p_2 modifier, float alpha, Object content, T.o_2 composer, int changed,
             int defaults) {
+        composer.T(1527163019);
         Nodes.start(composer, "Box", modifier);
         Nodes.content(content, s.r_2.INSTANCE, composer);
         composer.endNode();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ColoredBoxLambda(modifier, alpha, (b0.d_2) content, changed, defaults);
+        }
     }
 
     /** An empty box taking only its modifier (a placeholder block). */
     public static void Block(f0.p_2 modifier, T.o_2 composer, int changed) {
+        composer.T(-560294713);
         Nodes.leaf(composer, "Box", modifier);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionDispatchLambda(changed, 6, modifier);
+        }
     }
 
     /** A card whose header (the label) opens and closes the content; it starts closed. */
     public static void ExpandableSection(Object modifier, String label, Object content, T.o_2 composer, int changed,
             int defaults) {
+        composer.T(-1328106347);
         Object remembered = composer.H();
         if (remembered == T.k_2.a) {
             remembered = T.b_2.q(Boolean.FALSE);
@@ -208,6 +248,10 @@ public class ButtonContentComposables {
         composer.endNode();
         if (expanded.getValue()) Nodes.content(content, s.v_2.INSTANCE, composer);
         composer.endNode();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RingkasListLambda(modifier, label, content, changed, defaults, 2);
+        }
     }
 
     /** A screen with a top bar (title, back arrow when onBack is given, actions) over its content. */
@@ -230,7 +274,12 @@ public class ButtonContentComposables {
     /** The same screen frame under the name the map route uses. */
     public static void SectionCard(String title, Object onBack, Object actions, Object content, T.o_2 composer,
             int changed, int defaults) {
+        composer.T(866502287);
         titledScreen(title, onBack, actions, content, composer, changed, defaults);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NamedSlotLambda(title, (n2.a_2) onBack, (n2.e_2) actions, (b0.d_2) content, changed, defaults);
+        }
     }
 
     /** A checked/unchecked toggle around its content. */
@@ -249,6 +298,7 @@ public class ButtonContentComposables {
     /** A tappable card with an icon, a title, a subtitle and an optional badge text. */
     public static void ActionCard(s0.f_2 icon, String title, String subtitle, String badge, n2.a_2 onClick,
             f0.p_2 modifier, T.o_2 composer, int changed, int defaults) {
+        composer.T(-1647931330);
         UiNode card = Nodes.start(composer, "Card", modifier);
         card.label = title;
         card.onClick = Nodes.click(onClick);
@@ -257,6 +307,10 @@ public class ButtonContentComposables {
         if (subtitle != null) text(subtitle, colors(composer).s, composer);
         if (badge != null) text(badge, colors(composer).a, composer);
         composer.endNode();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabeledFieldLambda(icon, title, subtitle, badge, onClick, modifier, changed, defaults);
+        }
     }
 
     // ---- state views ----

@@ -3,6 +3,7 @@ package voucher;
 import platform.UiNode;
 import tech.zalteza.agen.ui.components.BottomTab;
 import tech.zalteza.agen.ui.components.IconStyle;
+import tech.zalteza.agen.ui.components.ItemRowContent;
 
 /** The main screen's bottom tab bar items. */
 public final class TabBar {
@@ -11,6 +12,7 @@ public final class TabBar {
 
     /** One tab: its icon and label, selected or not; tapping it calls onClick. */
     public static void TabItem(BottomTab tab, boolean selected, IconStyle style, n2.a_2 onClick, T.o_2 composer, int changed) {
+        composer.T(-1470337518);
         UiNode item = P.Nodes.start(composer, "Tab", null);
         item.label = tab.label;
         item.selected = selected;
@@ -20,5 +22,9 @@ public final class TabBar {
         P.w0_2.b(tab.icon, null, null, tint, composer, 48);
         P.F2.b(tab.label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
         composer.endNode();
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemRowContent(tab, selected, style, onClick, changed);
+        }
     }
 }

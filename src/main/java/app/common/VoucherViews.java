@@ -12,6 +12,7 @@ import app.payment.VoucherActions;
 
 import tech.zalteza.agen.ui.components.ButtonIconStyles;
 import tech.zalteza.agen.ui.components.ButtonLabel;
+import tech.zalteza.agen.ui.components.InfoCardContent;
 
 import voucher.ButtonContentComposables;
 import voucher.VoucherQr;
@@ -24,7 +25,7 @@ import voucher.VoucherQr;
 public abstract class VoucherViews {
     public static final void voucherCard(String kode, String sandi, String paket, String loginUrl, Object modifier,
                                          int flags, n2.a_2 onCopy, T.o_2 composer, int changed) {
-        composer.S(-1139205626);
+        composer.T(-1139205626);
         ButtonContentComposables.InfoRow("Kode", kode, null, true, 0L, composer, 6, 24);
         boolean sameAsCode = sandi == null || w2.k_2.R(sandi) || sandi.equals(kode);
         ButtonContentComposables.InfoRow("Sandi", sameAsCode ? "sama dengan kode" : sandi, null, false, 0L, composer, 6, 28);
@@ -41,6 +42,9 @@ public abstract class VoucherViews {
         if (onCopy != null) {
             H1_2.h(onCopy, null, false, null, null, null, new ButtonLabel("Salin kode", 0), composer, 805306368, 510);
         }
-        composer.p(false);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InfoCardContent(kode, sandi, paket, loginUrl, (f0.p_2) modifier, flags, onCopy, changed);
+        }
     }
 }
