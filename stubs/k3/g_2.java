@@ -27,7 +27,13 @@ public final class g_2 {
     /**
      * DialogHost: shows the dialog destinations on the dialog navigator's back stack. The app's
      * graph declares no dialog destination, so that back stack stays empty and nothing is shown.
+     * Its restart block is the app's ActionDispatchLambda kind 5 (CopyIcons.Content is this too).
      */
     public static void a(Object dialogNavigator, T.o_2 composer, int changed) {
+        composer.T(294589392);
+        T.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.modem.ui.ActionDispatchLambda(changed, 5, dialogNavigator);
+        }
     }
 }
