@@ -20,6 +20,8 @@ public final class UiNode {
     public String label;
     /** The value of a checkbox, switch, slider or progress indicator. */
     public Object value;
+    /** The vector an Icon draws. */
+    public s0.f_2 icon;
     /** The test tag a modifier set (Modifier.testTag). */
     public String testTag;
     public boolean enabled = true;

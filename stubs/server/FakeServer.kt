@@ -49,6 +49,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
             o["status"].str ?: "aktif", o["fitur"].obj)
     }
     private val pakets = seed["paket"].arr.map { it.obj }
+    private var tampilan = seed["tampilan"].obj
     private val tokens = HashMap<String, Int>()
     private val issued = HashMap<String, Long>()
     private val links = HashMap<String, Pair<Int, Long>>()
@@ -88,6 +89,11 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
         d.status = "berhasil"
         credit(agents.first { it.id == d.agent }, d.nominal, "Transfer bank #${d.id}")
         return true
+    }
+
+    /** Test-only: the office sets another icon theme (tampilan.ikon_tema; the app sees it on its next GET me). */
+    @Synchronized fun setIconTheme(theme: String) {
+        tampilan = JsonObject(tampilan + ("ikon_tema" to JsonPrimitive(theme)))
     }
 
     /** Test-only: the office switches one of the agent's features on or off (the app sees it on its next GET me). */
@@ -170,7 +176,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
                 "ringkas" to mapOf("hari_ini" to ringkas(mine.filter { it.at.toLocalDate() == LocalDate.now() }),
                     "bulan_ini" to ringkas(mine.filter { YearMonth.from(it.at) == YearMonth.now() })),
                 "fitur" to listOf("jual", "deposit", "modem", "peta").associateWith { a.fitur[it].bool },
-                "cs_whatsapp" to seed["cs_whatsapp"], "tampilan" to seed["tampilan"]))
+                "cs_whatsapp" to seed["cs_whatsapp"], "tampilan" to tampilan))
             "POST auth/sandi" -> {
                 val baru = b["sandi_baru"].str.orEmpty()
                 if (baru.isBlank() || baru.length !in 6..64) throw Fail(422, "Sandi 6 sampai 64 karakter.")

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import platform.ComposeHostView
 
 /** J09-J13: the main tabs and the Beranda screen (dashboard, selling vouchers, handing them over). */
 class HomeTest : AppTest() {
@@ -22,6 +23,22 @@ class HomeTest : AppTest() {
         val home = screen()
         assertFalse(home, home.contains("Modem"))
         assertTrue(home, home.contains("Tab [Akun]"))
+    }
+
+    /** J09: the icon theme the office sets restyles the tab bar on the next refresh: bulat draws the app's own rounded vectors. */
+    @Test
+    fun profileRefreshRestylesTheTabIcons() {
+        login()
+        val modemIcons = {
+            val root = generateSequence(ComposeHostView.current.find("Modem")) { it.parent }.last()
+            root.flatten().first { it.kind == "Tab" && it.label == "Modem" }.flatten().mapNotNull { it.icon }
+        }
+        assertEquals(listOf("Filled.Router", "Outlined.Router"), modemIcons().map { it.a })
+        server.setIconTheme("bulat")
+        Screen.waitSeconds(61)
+        val rounded = modemIcons().single()
+        assertEquals("Rounded.Router", rounded.a)
+        assertTrue(rounded.f.isNotEmpty())
     }
 
     /** J10: each bottom tab shows its screen and is marked selected. */

@@ -1,15 +1,21 @@
 package tech.zalteza.agen.ui.components;
 
-/** Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. */
+import app.ui.screens.IpmPaymentScreens;
+import app.ui.transaction.TransactionComposables;
+
+/**
+ * Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. The
+ * app builds some of them itself (the cases below); those have no name here.
+ */
 public final class CheckCircleToContentCopyIcons implements functions.ComposeFunction0 {
     private static final String[] NAMES = {
-            "Rounded.CheckCircle",
+            null,
             "Filled.CheckCircle",
             "Sharp.CheckCircle",
             "Sharp.ExpandMore",
             "TwoTone.CheckCircle",
             "Outlined.ChevronRight",
-            "Rounded.ChevronRight",
+            null,
             "Filled.ChevronRight",
             "Sharp.ChevronRight",
             "TwoTone.ChevronRight",
@@ -41,6 +47,13 @@ public final class CheckCircleToContentCopyIcons implements functions.ComposeFun
 
     @Override
     public final Object invoke() {
-        return icons.MaterialIcons.get(NAMES[this.kind]);
+        switch (this.kind) {
+            case 0:
+                return IpmPaymentScreens.getCheckCircleIcon();
+            case 6:
+                return TransactionComposables.getRoundedChevronRight();
+            default:
+                return icons.MaterialIcons.get(NAMES[this.kind]);
+        }
     }
 }

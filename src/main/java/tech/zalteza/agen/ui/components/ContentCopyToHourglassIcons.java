@@ -1,6 +1,13 @@
 package tech.zalteza.agen.ui.components;
 
-/** Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. */
+import app.deposit2.PaketScreens;
+import app.ui.screens.IpmPaymentScreens;
+import payment.PaymentComponentsKt;
+
+/**
+ * Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. The
+ * app builds some of them itself (the cases below); those have no name here.
+ */
 public final class ContentCopyToHourglassIcons implements functions.ComposeFunction0 {
     private static final String[] NAMES = {
             "Rounded.ContentCopy",
@@ -8,9 +15,9 @@ public final class ContentCopyToHourglassIcons implements functions.ComposeFunct
             "Sharp.ContentCopy",
             "TwoTone.ContentCopy",
             "Sharp.AccountBalanceWallet",
-            "Outlined.ContentPaste",
-            "Rounded.FolderOpen",
-            "Rounded.Devices",
+            null,
+            null,
+            null,
             "Rounded.ContentPaste",
             "Filled.ContentPaste",
             "Sharp.ContentPaste",
@@ -41,6 +48,15 @@ public final class ContentCopyToHourglassIcons implements functions.ComposeFunct
 
     @Override
     public final Object invoke() {
-        return icons.MaterialIcons.get(NAMES[this.kind]);
+        switch (this.kind) {
+            case 5:
+                return IpmPaymentScreens.getContentPasteIcon();
+            case 6:
+                return PaketScreens.getFolderOpenIcon();
+            case 7:
+                return PaymentComponentsKt.getDevicesIcon();
+            default:
+                return icons.MaterialIcons.get(NAMES[this.kind]);
+        }
     }
 }

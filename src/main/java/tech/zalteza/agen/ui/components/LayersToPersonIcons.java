@@ -1,6 +1,15 @@
 package tech.zalteza.agen.ui.components;
 
-/** Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. */
+import app.deposit2.DepositUiKt;
+import app.deposit2.PaketScreens;
+import app.ui.screens.AppScreens;
+import app.ui.transaction.TransactionComposables;
+import payment.PaymentComponentsKt;
+
+/**
+ * Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. The
+ * app builds some of them itself (the cases below); those have no name here.
+ */
 public final class LayersToPersonIcons implements functions.ComposeFunction0 {
     private static final String[] NAMES = {
             "Filled.Layers",
@@ -8,24 +17,24 @@ public final class LayersToPersonIcons implements functions.ComposeFunction0 {
             "Sharp.Layers",
             "TwoTone.Layers",
             "Outlined.Lock",
-            "Rounded.Lock",
+            null,
             "Filled.Lock",
             "Sharp.Lock",
             "TwoTone.Lock",
-            "Rounded.Android",
+            null,
             "Outlined.ManageSearch",
             "Rounded.ManageSearch",
-            "Rounded.Download",
+            null,
             "Filled.ManageSearch",
             "Sharp.ManageSearch",
             "TwoTone.ManageSearch",
             "Outlined.Map",
-            "Rounded.Map",
+            null,
             "Filled.Map",
             "Sharp.Map",
             "TwoTone.Map",
             "Filled.Android",
-            "Outlined.Payments",
+            null,
             "Filled.Download",
             "Rounded.Payments",
             "Filled.Payments",
@@ -41,6 +50,19 @@ public final class LayersToPersonIcons implements functions.ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        return icons.MaterialIcons.get(NAMES[this.kind]);
+        switch (this.kind) {
+            case 5:
+                return TransactionComposables.getRoundedLock();
+            case 9:
+                return DepositUiKt.getAndroidIcon();
+            case 12:
+                return AppScreens.getDownloadIcon();
+            case 17:
+                return PaketScreens.getMapIcon();
+            case 22:
+                return PaymentComponentsKt.getPaymentsIcon();
+            default:
+                return icons.MaterialIcons.get(NAMES[this.kind]);
+        }
     }
 }

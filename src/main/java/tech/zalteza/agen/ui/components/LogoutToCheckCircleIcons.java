@@ -1,9 +1,16 @@
 package tech.zalteza.agen.ui.components;
 
-/** Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. */
+import app.deposit2.DepositUiKt;
+import app.deposit2.PaketScreens;
+import payment.PaymentComponentsKt;
+
+/**
+ * Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. The
+ * app builds some of them itself (the cases below); those have no name here.
+ */
 public final class LogoutToCheckCircleIcons implements functions.ComposeFunction0 {
     private static final String[] NAMES = {
-            "Outlined.ExpandMore",
+            null,
             "AutoMirrored.Filled.Logout",
             "AutoMirrored.Sharp.Logout",
             "AutoMirrored.TwoTone.Logout",
@@ -21,12 +28,12 @@ public final class LogoutToCheckCircleIcons implements functions.ComposeFunction
             "TwoTone.Cable",
             "TwoTone.AccountBalance",
             "Outlined.Cancel",
-            "Rounded.Cancel",
+            null,
             "Filled.Cancel",
             "Sharp.Cancel",
             "TwoTone.Cancel",
             "Filled.ExpandMore",
-            "Outlined.CenterFocusStrong",
+            null,
             "Rounded.CenterFocusStrong",
             "Filled.CenterFocusStrong",
             "Sharp.CenterFocusStrong",
@@ -41,6 +48,15 @@ public final class LogoutToCheckCircleIcons implements functions.ComposeFunction
 
     @Override
     public final Object invoke() {
-        return icons.MaterialIcons.get(NAMES[this.kind]);
+        switch (this.kind) {
+            case 0:
+                return DepositUiKt.getExpandMoreIcon();
+            case 18:
+                return PaymentComponentsKt.getCancelIcon();
+            case 23:
+                return PaketScreens.getCenterFocusStrongIcon();
+            default:
+                return icons.MaterialIcons.get(NAMES[this.kind]);
+        }
     }
 }

@@ -23,7 +23,7 @@ public abstract class MaterialIcons {
         a2.j_2 accountBalanceWalletEntry = new a2.j_2("AccountBalanceWallet", accountBalanceWalletSet);
         ActionSet addSet = new ActionSet(new PhoneToReceiptIcons(17), new VisibilityToLogoutIcons(19), new ContentCopyToHourglassIcons(21), new HourglassToLayersIcons(3), new HourglassToLayersIcons(15));
         a2.j_2 addEntry = new a2.j_2("Add", addSet);
-        ActionSet androidSet = new ActionSet(new HourglassToLayersIcons(27), new LayersToPersonIcons(9), new LayersToPersonIcons(21), new PersonIcons(3), new PhoneToReceiptIcons(7));
+        ActionSet androidSet = new ActionSet(new HourglassToLayersIcons(27), new LayersToPersonIcons(9), new LayersToPersonIcons(21), new ModelProvider(3), new PhoneToReceiptIcons(7));
         a2.j_2 androidEntry = new a2.j_2("Android", androidSet);
         ActionSet autoMirroredArrowBackSet = new ActionSet(new PhoneToReceiptIcons(20), new ReceiptToRouterIcons(2), new ReceiptToRouterIcons(14), new ReceiptToRouterIcons(26), new RouterToStarIcons(8));
         // The key includes the "AutoMirrored." prefix with its dot. A lookup must use the full
@@ -66,7 +66,7 @@ public abstract class MaterialIcons {
         // holders, not a consecutive run. Do not renumber them to make the runs contiguous.
         ActionSet devicesSet = new ActionSet(new StarToVisibilityIcons(16), new ContentCopyToHourglassIcons(7), new ContentCopyToHourglassIcons(28), new HourglassToLayersIcons(9), new HourglassToLayersIcons(20));
         a2.j_2 devicesEntry = new a2.j_2("Devices", devicesSet);
-        ActionSet downloadSet = new ActionSet(new LayersToPersonIcons(1), new LayersToPersonIcons(12), new LayersToPersonIcons(23), new PersonIcons(4), new PhoneToReceiptIcons(6));
+        ActionSet downloadSet = new ActionSet(new LayersToPersonIcons(1), new LayersToPersonIcons(12), new LayersToPersonIcons(23), new ModelProvider(4), new PhoneToReceiptIcons(6));
         a2.j_2 downloadEntry = new a2.j_2("Download", downloadSet);
         ActionSet errorOutlineSet = new ActionSet(new PhoneToReceiptIcons(28), new ReceiptToRouterIcons(9), new ReceiptToRouterIcons(20), new RouterToStarIcons(1), new RouterToStarIcons(12));
         a2.j_2 errorOutlineEntry = new a2.j_2("ErrorOutline", errorOutlineSet);
@@ -101,7 +101,7 @@ public abstract class MaterialIcons {
         a2.j_2 mapEntry = new a2.j_2("Map", mapSet);
         ActionSet paymentsSet = new ActionSet(new LayersToPersonIcons(22), new LayersToPersonIcons(24), new LayersToPersonIcons(25), new LayersToPersonIcons(26), new LayersToPersonIcons(27));
         a2.j_2 paymentsEntry = new a2.j_2("Payments", paymentsSet);
-        ActionSet personSet = new ActionSet(new LayersToPersonIcons(28), new LayersToPersonIcons(29), new PersonIcons(0), new PersonIcons(1), new PersonIcons(2));
+        ActionSet personSet = new ActionSet(new LayersToPersonIcons(28), new LayersToPersonIcons(29), new ModelProvider(0), new ModelProvider(1), new ModelProvider(2));
         a2.j_2 personEntry = new a2.j_2("Person", personSet);
         // Phone draws four of its five values from LocalDefaults, the same imported class that
         // supplies AccountBalance's first value.

@@ -23,7 +23,7 @@ import tech.zalteza.agen.data.model.Tampilan;
  * Supplies a value chosen by {@code kind}: a vector icon (built once and cached),
  * a serializer, a random id or a default state.
  */
-public final class ModelProvider implements n2.a_2 {
+public final class ModelProvider implements n2.a_2, functions.ComposeFunction0 {
     /**
      * Fixed at construction and the only input to c(), so each number is a contract with whoever
      * built the instance. Reordering the cases changes what existing callers get back.

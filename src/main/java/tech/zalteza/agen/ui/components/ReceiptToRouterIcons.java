@@ -1,18 +1,24 @@
 package tech.zalteza.agen.ui.components;
 
-/** Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. */
+import app.deposit2.DepositUiKt;
+import app.ui.screens.IpmPaymentScreens;
+
+/**
+ * Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. The
+ * app builds some of them itself (the cases below); those have no name here.
+ */
 public final class ReceiptToRouterIcons implements functions.ComposeFunction0 {
     private static final String[] NAMES = {
             "Sharp.Receipt",
             "TwoTone.Receipt",
-            "AutoMirrored.Rounded.ArrowBack",
+            null,
             "Outlined.ReceiptLong",
             "Rounded.ReceiptLong",
             "Filled.ReceiptLong",
             "Sharp.ReceiptLong",
             "TwoTone.ReceiptLong",
             "Outlined.RecordVoiceOver",
-            "Rounded.ErrorOutline",
+            null,
             "Rounded.RecordVoiceOver",
             "Filled.RecordVoiceOver",
             "Sharp.RecordVoiceOver",
@@ -31,7 +37,7 @@ public final class ReceiptToRouterIcons implements functions.ComposeFunction0 {
             "TwoTone.Remove",
             "AutoMirrored.Sharp.ArrowBack",
             "Outlined.Router",
-            "Rounded.Router",
+            null,
             "Filled.Router"};
     public final int kind;
 
@@ -41,6 +47,15 @@ public final class ReceiptToRouterIcons implements functions.ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        return icons.MaterialIcons.get(NAMES[this.kind]);
+        switch (this.kind) {
+            case 2:
+                return IpmPaymentScreens.getArrowBackIcon();
+            case 9:
+                return IpmPaymentScreens.getErrorOutlineIcon();
+            case 28:
+                return DepositUiKt.getRouterIcon();
+            default:
+                return icons.MaterialIcons.get(NAMES[this.kind]);
+        }
     }
 }

@@ -1,6 +1,14 @@
 package tech.zalteza.agen.ui.components;
 
-/** Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. */
+import app.deposit2.DepositUiKt;
+import app.ui.screens.AppScreens;
+import app.ui.screens.IpmPaymentScreens;
+import payment.PaymentComponentsKt;
+
+/**
+ * Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. The
+ * app builds some of them itself (the cases below); those have no name here.
+ */
 public final class RouterToStarIcons implements functions.ComposeFunction0 {
     private static final String[] NAMES = {
             "Sharp.Router",
@@ -13,26 +21,26 @@ public final class RouterToStarIcons implements functions.ComposeFunction0 {
             "TwoTone.Savings",
             "AutoMirrored.TwoTone.ArrowBack",
             "Outlined.Schedule",
-            "Rounded.Schedule",
+            null,
             "Filled.Schedule",
             "TwoTone.ErrorOutline",
             "Sharp.Schedule",
             "TwoTone.Schedule",
             "Outlined.Security",
-            "Rounded.Security",
+            null,
             "Filled.Security",
             "Sharp.Security",
             "TwoTone.Security",
             "AutoMirrored.Outlined.KeyboardArrowLeft",
             "Outlined.Share",
-            "Rounded.Share",
+            null,
             "Outlined.ExpandLess",
             "Filled.Share",
             "Sharp.Share",
             "TwoTone.Share",
             "Outlined.Star",
             "Rounded.Star",
-            "Filled.Star"};
+            null};
     public final int kind;
 
     public RouterToStarIcons(int kind) {
@@ -41,6 +49,17 @@ public final class RouterToStarIcons implements functions.ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        return icons.MaterialIcons.get(NAMES[this.kind]);
+        switch (this.kind) {
+            case 10:
+                return PaymentComponentsKt.getScheduleIcon();
+            case 16:
+                return AppScreens.getSecurityIcon();
+            case 22:
+                return IpmPaymentScreens.getShareIcon();
+            case 29:
+                return DepositUiKt.getStarIcon();
+            default:
+                return icons.MaterialIcons.get(NAMES[this.kind]);
+        }
     }
 }

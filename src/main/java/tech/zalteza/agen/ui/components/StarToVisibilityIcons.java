@@ -1,19 +1,27 @@
 package tech.zalteza.agen.ui.components;
 
-/** Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. */
+import app.deposit2.DepositUiKt;
+import app.deposit2.PaketScreens;
+import app.ui.screens.AppScreens;
+import app.ui.transaction.TransactionComposables;
+
+/**
+ * Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. The
+ * app builds some of them itself (the cases below); those have no name here.
+ */
 public final class StarToVisibilityIcons implements functions.ComposeFunction0 {
     private static final String[] NAMES = {
             "Sharp.Star",
             "TwoTone.Star",
-            "AutoMirrored.Rounded.KeyboardArrowLeft",
-            "Outlined.Storefront",
+            null,
+            null,
             "Rounded.ExpandLess",
             "Rounded.Storefront",
             "Filled.Storefront",
             "Sharp.Storefront",
             "TwoTone.Storefront",
             "Outlined.SupportAgent",
-            "Rounded.SupportAgent",
+            null,
             "Filled.SupportAgent",
             "Sharp.SupportAgent",
             "TwoTone.SupportAgent",
@@ -25,7 +33,7 @@ public final class StarToVisibilityIcons implements functions.ComposeFunction0 {
             "Filled.SystemUpdate",
             "Sharp.SystemUpdate",
             "TwoTone.SystemUpdate",
-            "Outlined.TouchApp",
+            null,
             "Rounded.TouchApp",
             "Filled.TouchApp",
             "Sharp.TouchApp",
@@ -41,6 +49,17 @@ public final class StarToVisibilityIcons implements functions.ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        return icons.MaterialIcons.get(NAMES[this.kind]);
+        switch (this.kind) {
+            case 2:
+                return TransactionComposables.getRoundedKeyboardArrowLeft();
+            case 3:
+                return DepositUiKt.getStorefrontIcon();
+            case 10:
+                return PaketScreens.getSupportAgentIcon();
+            case 22:
+                return AppScreens.getTouchAppIcon();
+            default:
+                return icons.MaterialIcons.get(NAMES[this.kind]);
+        }
     }
 }

@@ -1,9 +1,17 @@
 package tech.zalteza.agen.ui.components;
 
-/** Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. */
+import app.deposit2.DepositUiKt;
+import app.deposit2.PaketScreens;
+import app.ui.screens.AppScreens;
+import payment.PaymentComponentsKt;
+
+/**
+ * Icon getters (material-icons) of the MaterialIcons table, one icon in one style each; kind picks the icon. The
+ * app builds some of them itself (the cases below); those have no name here.
+ */
 public final class VisibilityToLogoutIcons implements functions.ComposeFunction0 {
     private static final String[] NAMES = {
-            "Rounded.Visibility",
+            null,
             "Filled.Visibility",
             "Sharp.Visibility",
             "TwoTone.Visibility",
@@ -16,12 +24,12 @@ public final class VisibilityToLogoutIcons implements functions.ComposeFunction0
             "AutoMirrored.TwoTone.KeyboardArrowLeft",
             "Filled.AccountBalance",
             "Outlined.WarningAmber",
-            "Rounded.WarningAmber",
+            null,
             "Filled.WarningAmber",
             "Sharp.WarningAmber",
             "TwoTone.WarningAmber",
             "Outlined.Wifi",
-            "Rounded.Wifi",
+            null,
             "Rounded.Add",
             "Filled.Wifi",
             "Sharp.Wifi",
@@ -32,7 +40,7 @@ public final class VisibilityToLogoutIcons implements functions.ComposeFunction0
             "AutoMirrored.Sharp.KeyboardArrowRight",
             "AutoMirrored.TwoTone.KeyboardArrowRight",
             "AutoMirrored.Outlined.Logout",
-            "AutoMirrored.Rounded.Logout"};
+            null};
     public final int kind;
 
     public VisibilityToLogoutIcons(int kind) {
@@ -41,6 +49,17 @@ public final class VisibilityToLogoutIcons implements functions.ComposeFunction0
 
     @Override
     public final Object invoke() {
-        return icons.MaterialIcons.get(NAMES[this.kind]);
+        switch (this.kind) {
+            case 0:
+                return DepositUiKt.getVisibilityIcon();
+            case 13:
+                return PaymentComponentsKt.getWarningIcon();
+            case 18:
+                return AppScreens.getWifiIcon();
+            case 29:
+                return PaketScreens.getLogoutIcon();
+            default:
+                return icons.MaterialIcons.get(NAMES[this.kind]);
+        }
     }
 }
