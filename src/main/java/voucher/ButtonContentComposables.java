@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.widget.Toast;
 import platform.UiNode;
 import tech.zalteza.agen.ui.components.ButtonLabel;
+import tech.zalteza.agen.ui.components.IconThemePrefs;
+import tech.zalteza.agen.ui.components.ThemedIconKt;
 
 /**
  * The app's shared composables: cards and sections, label/value rows, status labels and icon
@@ -121,11 +123,9 @@ public class ButtonContentComposables {
 
     // ---- icons ----
 
-    /** An icon in a tinted circle of the given size (dp). */
+    /** An icon badge of the given size (dp) in the server's icon style (ThemedIconKt's TintedIcon, restarted by ModifierColorLambda). */
     public static void IconBadge(s0.f_2 icon, long color, float size, T.o_2 composer, int changed) {
-        Nodes.start(composer, "Box", null);
-        P.w0_2.b(icon, null, null, color, composer, 48);
-        composer.endNode();
+        ThemedIconKt.StyledIcon(icon, color, size, f0.m_2.a, IconThemePrefs.currentIconStyle(), composer, changed);
     }
 
     public static void TintedIcon(s0.f_2 icon, long color, float size, T.o_2 composer, int changed) {
