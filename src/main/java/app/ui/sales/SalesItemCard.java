@@ -58,7 +58,6 @@ import n2.Function3;
 
 import a2.Unit;
 
-import A3.ItemContentLambda;
 
 import tech.zalteza.agen.data.model.PenjualanItem;
 
@@ -309,7 +308,7 @@ public final class SalesItemCard implements Function3 {
             SpacerComposables.Spacer($composer, RowScope.weight(1.0f));
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(p06, 48, 0.0f, 2);
             // The button content is remembered under a fixed key.
-            ComposableLambda content = ComposableLambdas.rememberLambda(926087118, new ItemContentLambda(3, item), $composer);
+            ComposableLambda content = ComposableLambdas.rememberLambda(926087118, new app.sale.ContentLambda(3, item), $composer);
             MaterialComponents.Button(onClick, buttonModifier, false, null, null, null, content, $composer, 805306416, 508);
             $composer.endReplaceableGroup(true);
         }

@@ -41,7 +41,7 @@ class SalesTest : AppTest() {
     fun saleDetailShowsTheVoucherAndItsAmounts() {
         val kode = sellOne()
         Screen.tap("Penjualan")
-        Screen.tap("Lihat rincian")
+        Screen.tap("QR & rincian")
         Screen.tap("Perbarui status")
         val s = screen()
         assertTrue(s, s.contains("Rincian penjualan") && s.contains("QR voucher $kode") && s.contains("Belum dipakai"))
