@@ -85,7 +85,7 @@ import agen.tunai.SessionManager;
 
 import app.deposit.DepositLambda;
 import app.deposit.SaldoContent;
-import deposit.NavEntryContent;
+import app.deposit.AgenHomeContent;
 import deposit.StateMapper;
 
 import container.AppContainer;
@@ -1649,11 +1649,11 @@ public abstract class AppScreens {
                     contentKeySlot = new MergedLambda(18);
                     composer.c0(contentKeySlot);
                 }
-                // Each entry is drawn by NavEntryContent with the saveable holder, and content
+                // Each entry is drawn by AgenHomeContent with the saveable holder, and content
                 // keys come from MergedLambda(18). flags >> 3 & 0x70 moves modifier's field into
                 // place, and flags & 0x1c00 keeps contentAlignment's.
                 androidx.compose.animation.a_2.a(transition, modifier, transitionSpec, contentAlignment, (n2.c_2) contentKeySlot,
-                        b0.i_2.d(820763100, new NavEntryContent(transitionState, currentEntry, saveableStateHolder, inPredictiveBack, visibleEntries), composer),
+                        b0.i_2.d(820763100, new AgenHomeContent(transitionState, currentEntry, saveableStateHolder, inPredictiveBack, visibleEntries), composer),
                         composer, flags >> 3 & 0x70 | 0x36000 | flags & 0x1c00);
                 Object currentState = transition.a.a();
                 Object targetState = transition.d.getValue();
