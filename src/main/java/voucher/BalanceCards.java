@@ -13,7 +13,7 @@ import tech.zalteza.agen.ui.components.ErrorResult;
 import tech.zalteza.agen.ui.components.SuccessResult;
 import tech.zalteza.agen.ui.components.UiResult;
 
-/** The home dashboard's cards: the sales summaries, the voucher-selling card and the quick-action tiles. */
+/** The home dashboard's cards: the sales summaries and the voucher-selling card. */
 public final class BalanceCards {
     private BalanceCards() {
     }
@@ -30,12 +30,9 @@ public final class BalanceCards {
         composer.endNode();
     }
 
-    /** A square shortcut tile showing an icon in the given colour. */
+    /** MenuComposables.actionRow under the name its restart lambda (home.ModifiedContent) calls. */
     public static void QuickActionTile(s0.f_2 icon, long color, n2.a_2 onClick, T.o_2 composer, int changed) {
-        UiNode tile = P.Nodes.start(composer, "Tile", null);
-        tile.onClick = P.Nodes.click(onClick);
-        P.w0_2.b(icon, icon != null ? icon.a : null, null, color, composer, 0);
-        composer.endNode();
+        MenuComposables.actionRow(icon, color, onClick, composer, changed);
     }
 
     /**

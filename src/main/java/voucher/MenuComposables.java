@@ -2,18 +2,18 @@ package voucher;
 
 import platform.UiNode;
 
-/** Menu rows: an icon, the row's content and a chevron; tapping the row calls onClick. */
+/**
+ * The home screen's coverage-map row: the first commit's home.CoverageSection (its badge in the given colour,
+ * "Peta jangkauan" with its subtitle, a trailing icon); tapping the row calls onClick.
+ */
 public final class MenuComposables {
     private MenuComposables() {
     }
 
-    public static void actionRow(s0.f_2 icon, n2.e_2 content, n2.a_2 onClick, T.o_2 composer, int changed) {
+    public static void actionRow(s0.f_2 icon, long color, n2.a_2 onClick, T.o_2 composer, int changed) {
         UiNode row = P.Nodes.start(composer, "Row", null);
         row.onClick = P.Nodes.click(onClick);
-        P.O_2 colors = (P.O_2) composer.k(P.Q_2.a);
-        P.w0_2.b(icon, null, null, colors.a, composer, 48);
-        P.Nodes.content(content, composer);
-        P.w0_2.b(icons.MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight"), null, null, colors.s, composer, 48);
+        new home.CoverageSection(icon, color).invoke(composer, 0);
         composer.endNode();
     }
 
