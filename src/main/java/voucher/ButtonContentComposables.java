@@ -210,19 +210,16 @@ public class ButtonContentComposables {
         composer.endNode();
     }
 
-    /** A screen with a top bar (title, back arrow when onBack is given, actions) over its content. */
+    /**
+     * A screen over its content, with the first commit's top bar (SaldoContent kind 2: title, back arrow when onBack
+     * is given, actions); defaulted actions (bit 4) are its empty PanelStyles.emptyStyle.
+     */
     public static void titledScreen(String title, Object onBack, Object actions, Object content, T.o_2 composer,
             int changed, int defaults) {
+        if ((defaults & 4) != 0) actions = tech.zalteza.agen.ui.components.PanelStyles.emptyStyle;
         Nodes.start(composer, "Screen", null).label = title;
-        Nodes.start(composer, "TopBar", null);
-        if (onBack != null) {
-            UiNode back = Nodes.leaf(composer, "IconButton", null);
-            back.label = "Kembali";
-            back.onClick = Nodes.click(onBack);
-        }
-        text(title, colors(composer).q, composer);
-        Nodes.content(actions, s.h0_2.INSTANCE, composer);
-        composer.endNode();
+        new app.deposit.SaldoContent(title, functions.ComposeFunction0.of((n2.a_2) onBack),
+                functions.Function2.of((n2.e_2) actions), 2).invoke(composer, 0);
         Nodes.content(content, new s.a0_2(0, 0, 0, 0), composer);
         composer.endNode();
     }
