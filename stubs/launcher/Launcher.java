@@ -28,6 +28,9 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // The phone's owner has let the app install updates (Settings: install unknown apps).
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setCanRequestPackageInstalls(true);
         Screen.start(null);
         System.out.print(Screen.show());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -4,8 +4,9 @@
  * of api.ApiService, agen.tunai.TunaiApi and agen.tunai.PaymentApi, plus the version check and APK
  * download of the update flow, under the base URL http://127.0.0.1:PORT/api/agen/. Every answer is
  * the envelope {success, message, data}. The login link is printed on the console in place of the
- * WhatsApp message. Gateway payments stay unpaid (billing stand-in); only a test sets one paid, by
- * [markPaid].
+ * WhatsApp message. Each deposit and cash request is printed as it arrives, and the back office's
+ * commands are read from standard input ([command]): approve or reject a deposit, mark a cash pickup
+ * collected. Gateway payments stay unpaid (billing stand-in); only a test sets one paid, by [markPaid].
  */
 package server
 
@@ -37,7 +38,9 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
     }
     private class Sale(val id: Long, val agent: Int, val at: LocalDateTime, val kode: String, val paket: JsonObject,
                        val harga: Long, val potong: Long, val sisa: Long)
-    private class Dep(val id: Long, val agent: Int, val nominal: Long, var status: String, val at: String, val foto: ByteArray)
+    private class Dep(val id: Long, val agent: Int, val nominal: Long, var status: String, val at: String, val foto: ByteArray) {
+        var pesan: String? = null
+    }
     private class Cash(val id: Long, val agent: Int, val nominal: Long, val catatan: String?, var status: String, val at: String)
     private class Pay(val ref: String, val agent: Int, val nominal: Long, val m: JsonObject, val biaya: Long,
                       var status: String, val expires: LocalDateTime, val code: String)
@@ -82,12 +85,45 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
         return true
     }
 
-    /** Test-only: the deposit is approved (status berhasil) and credited. False if unknown or not pending. */
+    /** The office approves the deposit (status berhasil) and credits it. False if unknown or not pending. */
     @Synchronized fun approveDeposit(id: Long): Boolean {
         val d = deps[id]?.takeIf { it.status == "dicek" || it.status == "tinjau" } ?: return false
         d.status = "berhasil"
         credit(agents.first { it.id == d.agent }, d.nominal, "Transfer bank #${d.id}")
         return true
+    }
+
+    /** The office rejects the deposit (status ditolak), with the reason shown in its place when given. */
+    @Synchronized private fun rejectDeposit(id: Long, reason: String?): Boolean {
+        val d = deps[id]?.takeIf { it.status == "dicek" || it.status == "tinjau" } ?: return false
+        d.status = "ditolak"
+        d.pesan = reason
+        return true
+    }
+
+    /** The officer has collected the cash: the request is done and its nominal credited. */
+    @Synchronized private fun collectCash(id: Long): Boolean {
+        val c = cash.firstOrNull { it.id == id && it.status == "menunggu" } ?: return false
+        c.status = "selesai"
+        credit(agents.first { it.id == c.agent }, c.nominal, "Isi saldo tunai #${c.id}")
+        return true
+    }
+
+    /** One back-office command from the console: approve ID | reject ID [REASON] | collect ID. */
+    fun command(line: String) {
+        val w = line.trim().split(Regex("\\s+"), 3)
+        val id = w.getOrNull(1)?.toLongOrNull()
+        val done = when (w[0]) {
+            "approve" -> id?.let(::approveDeposit)
+            "reject" -> id?.let { rejectDeposit(it, w.getOrNull(2)) }
+            "collect" -> id?.let(::collectCash)
+            else -> null
+        }
+        println(when (done) {
+            null -> "commands: approve ID | reject ID [REASON] | collect ID"
+            true -> "[FakeServer] ${w[0]} #$id: done"
+            false -> "[FakeServer] ${w[0]} #$id: no such request awaiting it"
+        })
     }
 
     /** Test-only: the office switches one of the agent's features on or off (the app sees it on its next GET me). */
@@ -194,6 +230,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
                     limits(n, seed["nominal_min"].long, seed["nominal_maks"].long)
                     val foto = parts["foto"]?.takeIf { it.isNotEmpty() } ?: throw Fail(422, "Foto bukti transfer wajib.")
                     val d = Dep(++seq, a.id, n, "dicek", now(), foto).also { deps[it.id] = it }
+                    println("[FakeServer] deposit #${d.id} ${a.nama} ${rp(n)}, photo ${foto.size} bytes: approve ${d.id} | reject ${d.id} [REASON]")
                     Res("Bukti transfer terkirim. Saldo masuk setelah dicek.", mapOf("deposit" to dep(d), "agen" to agen(a)))
                 }
             }
@@ -242,7 +279,9 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
                 val open = cash.filter { it.agent == a.id && it.status == "menunggu" }
                 val alasan = if (a.status == "diblokir") "Akun diblokir." else if (open.isNotEmpty()) "Masih ada permintaan tunai yang belum selesai." else null
                 Res(null, mapOf("aktif" to true, "boleh" to (alasan == null), "alasan" to alasan, "min" to t["min"].long, "maks" to t["maks"].long,
-                    "biaya_jemput" to t["biaya_jemput"].long, "terbuka" to open.map(::cashJson), "open" to open.lastOrNull()?.let(::cashJson)))
+                    // open: the current request, the latest not cancelled (a collected one shows its credit).
+                    "biaya_jemput" to t["biaya_jemput"].long, "terbuka" to open.map(::cashJson),
+                    "open" to cash.lastOrNull { it.agent == a.id && it.status != "batal" }?.let(::cashJson)))
             }
             "POST saldo/tunai" -> {
                 feature(a, "tunai", 404); open(a)
@@ -253,6 +292,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
                     limits(n, t["min"].long, t["maks"].long)
                     if (cash.any { it.agent == a.id && it.status == "menunggu" }) throw Fail(409, "Masih ada permintaan tunai yang belum selesai.")
                     val c = Cash(++seq, a.id, n, b["catatan"].str, "menunggu", now()).also { cash += it }
+                    println("[FakeServer] cash #${c.id} ${a.nama} ${rp(n)}, note: ${c.catatan ?: "-"}: collect ${c.id}")
                     Res("Permintaan terkirim. Petugas akan datang ke tempat Anda.", cashJson(c))
                 }
             }
@@ -426,12 +466,13 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
     private fun agen(a: Agent) = mapOf("id" to a.id, "nama" to a.nama, "phone" to a.phone, "saldo" to a.saldo,
         "saldo_text" to rp(a.saldo), "status" to a.status)
 
-    private fun dep(d: Dep) = mapOf("id" to d.id, "nominal" to d.nominal, "status" to d.status, "at" to d.at)
+    private fun dep(d: Dep) = mapOf("id" to d.id, "nominal" to d.nominal, "status" to d.status, "pesan" to d.pesan, "at" to d.at)
 
     private fun cashJson(c: Cash): Map<String, Any?> {
         val jemput = seed["tunai"].obj["biaya_jemput"].long
-        return mapOf("id" to c.id, "nominal" to c.nominal, "saldo_masuk" to false, "status" to c.status,
-            "status_teks" to (if (c.status == "batal") "Dibatalkan" else "Menunggu petugas"),
+        // A collected request has no status text: the app says "Saldo sudah masuk" with the amount.
+        return mapOf("id" to c.id, "nominal" to c.nominal, "saldo_masuk" to (c.status == "selesai"), "status" to c.status,
+            "status_teks" to mapOf("batal" to "Dibatalkan", "menunggu" to "Menunggu petugas")[c.status],
             "biaya_jemput" to jemput, "total_ditagih" to c.nominal + jemput, "dibuat_at" to c.at)
     }
 
@@ -504,6 +545,7 @@ class FakeServer private constructor(port: Int, private val seed: JsonObject, pr
         @JvmStatic fun main(args: Array<String>) {
             val s = start(args.firstOrNull()?.toInt() ?: 8080)
             println("FakeServer listening: ${s.baseUrl()}")
+            generateSequence(::readLine).forEach(s::command)
             Thread.currentThread().join()
         }
 
