@@ -243,7 +243,12 @@ public class ButtonContentComposables {
     // ---- buttons ----
 
     public static void ActionButton(String label, n2.a_2 onClick, T.o_2 composer, int changed) {
+        composer.T(-1540381270);
         P.H1_2.b(onClick, null, true, null, null, null, null, null, new ButtonLabel(label, 1), composer, 0, 0);
+        T.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new tech.zalteza.agen.ui.components.DispatchStep(label, functions.ComposeFunction0.of(onClick), changed);
+        }
     }
 
     /** A tappable card with an icon, a title, a subtitle and an optional badge text. */

@@ -3,15 +3,18 @@ package tech.zalteza.agen
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import container.AppContainer
 import launcher.Screen
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.FakeServer
 import tech.zalteza.agen.ui.components.UpdateManager
 import java.io.File
 import java.nio.file.Files
@@ -23,6 +26,8 @@ import java.nio.file.Files
  */
 class UpdateTest : AppTest() {
     companion object {
+        lateinit var mandatorySeed: File
+
         @JvmStatic @BeforeClass
         fun newerVersionOnServer() {
             val dir = Files.createTempDirectory("seed").toFile()
@@ -30,6 +35,7 @@ class UpdateTest : AppTest() {
                 .replace("\"latest_version_code\": 9, \"latest_version_name\": \"1.0.8\", \"apk\": \"agen-9.apk\"",
                     "\"latest_version_code\": 10, \"latest_version_name\": \"1.0.9\", \"apk\": \"agen-10.apk\"")
             File(dir, "seed.json").writeText(seed)
+            mandatorySeed = File(dir, "seed-wajib.json").apply { writeText(seed.replace("\"force_update\": false", "\"force_update\": true")) }
             File(dir, "agen-10.apk").writeBytes(ByteArray(2_500_000) { it.toByte() })
             System.setProperty("server.seed", File(dir, "seed.json").path)
         }
@@ -69,6 +75,32 @@ class UpdateTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/vnd.android.package-archive", opened.type)
         assertEquals("downloads", opened.data?.authority)
+    }
+
+    @Test
+    fun laterHidesTheOptionalUpdate() {
+        Screen.start(null)
+        Screen.waitSeconds(2)
+        Screen.tap("Nanti")
+        val after = screen()
+        assertFalse(after, after.contains("Pembaruan tersedia"))
+    }
+
+    @Test
+    fun mandatoryUpdateShowsTheCardWithoutLater() {
+        server.stop()
+        System.setProperty("server.seed", mandatorySeed.path)
+        server = FakeServer.start(0)
+        System.setProperty("server.seed", File(mandatorySeed.parentFile, "seed.json").path)
+        System.setProperty("agen.baseUrl", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication() as AgenApp
+        app.appContainer = AppContainer(app)
+        Screen.start(null)
+        Screen.waitSeconds(2)
+        val card = screen()
+        assertTrue(card, card.contains("Update Wajib"))
+        assertTrue(card, card.contains("Unduh lewat browser"))
+        assertFalse(card, card.contains("Nanti"))
     }
 
     @Test

@@ -41,10 +41,7 @@ public final class UpdateManager {
                 .header("X-App-Version-Name", "1.0.8").build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
             if (!response.isSuccessful()) return null;
-            kotlinx.serialization.json.JsonElement data = kotlinx.serialization.json.JsonElementKt.getJsonObject(
-                    kotlinx.serialization.json.Json.Default.parseToJsonElement(response.body().string())).get("data");
-            if (!(data instanceof kotlinx.serialization.json.JsonObject)) return null;
-            return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(VersionInfo.Companion.serializer(), data);
+            return api.JsonDefaults.json.decodeFromString(VersionEnvelope.Companion.serializer(), response.body().string()).getData();
         }
     }
 
