@@ -9,13 +9,11 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.FakeServer
-import tech.zalteza.agen.ui.components.UpdateManager
 import java.io.File
 import java.nio.file.Files
 
@@ -44,13 +42,6 @@ class UpdateTest : AppTest() {
         fun seedBack() {
             System.clearProperty("server.seed")
         }
-    }
-
-    @Before
-    fun noEarlierCheck() {
-        // The check runs at once when no earlier check in this process is remembered.
-        UpdateManager.lastFetchElapsed = 0
-        UpdateManager.cachedInfo = null
     }
 
     @Test

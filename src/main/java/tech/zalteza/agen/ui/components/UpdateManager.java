@@ -35,10 +35,7 @@ public final class UpdateManager {
 
     /** GET versi on the app's server: the latest version, or null when the server does not answer it. */
     public static VersionInfo fetchLatestVersion() throws IOException {
-        okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(container.AppContainer.baseUrl() + "versi")
-                .header("Accept", "application/json").header("X-App-Version-Code", "9")
-                .header("X-App-Version-Name", "1.0.8").build();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(container.AppContainer.baseUrl() + "versi").build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
             if (!response.isSuccessful()) return null;
             return api.JsonDefaults.json.decodeFromString(VersionEnvelope.Companion.serializer(), response.body().string()).getData();
