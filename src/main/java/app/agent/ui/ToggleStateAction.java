@@ -5,7 +5,7 @@ package app.agent.ui;
  * dialog, switch a layer), any other state is cleared to null (close a selection). kind only tells
  * the call sites apart.
  */
-public final class ToggleStateAction implements n2.Function0 {
+public final class ToggleStateAction implements functions.ComposeFunction0 {
     public final T.Z_2 state;
     public final int kind;
 
