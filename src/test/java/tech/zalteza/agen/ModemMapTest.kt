@@ -37,5 +37,11 @@ class ModemMapTest : AppTest() {
         assertTrue(screen().contains("Peta jalan"))
         Screen.tap("Rumah saya")
         assertEquals(17.0, map.zoomLevelDouble, 0.0)
+
+        // A tap on the seed's technician opens his sheet through the app's own overlay; Tutup closes it.
+        Screen.map(-6.251, 106.099)
+        assertTrue(screen().contains("Teknisi Budi"))
+        Screen.tap("Tutup")
+        assertTrue(!screen().contains("Teknisi Budi"))
     }
 }
