@@ -1,7 +1,6 @@
 package voucher;
 
 import app.deposit2.PaketScreens;
-import app.deposit.SaldoContent;
 import app.modem.ui.ModemActionLambda;
 import app.sale.JualState;
 import app.sale.DashboardLambda;
@@ -22,12 +21,9 @@ public final class BalanceCards {
         P.F2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
     }
 
-    /** A summary ("Hari ini", "Bulan ini"): "title · N voucher", their value, "saldo terpotong" (SaldoContent). */
+    /** A summary ("Hari ini", "Bulan ini"): VoucherListComposables.VoucherList. */
     public static void SummaryCard(String title, Ringkas summary, f0.p_2 modifier, T.o_2 composer, int changed) {
-        UiNode card = P.Nodes.start(composer, "Card", modifier);
-        card.label = title;
-        P.Nodes.content(new SaldoContent(summary, title, null, 3), composer);
-        composer.endNode();
+        VoucherListComposables.VoucherList(title, summary, modifier, composer, changed);
     }
 
     /** MenuComposables.actionRow under the name its restart lambda (home.ModifiedContent) calls. */

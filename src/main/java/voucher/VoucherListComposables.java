@@ -1,18 +1,21 @@
 package voucher;
 
-import app.summary.RekapViews;
+import app.deposit.SaldoContent;
 import app.ui.sales.SalesActionLambda;
+import platform.UiNode;
 import tech.zalteza.agen.data.model.Ringkas;
 
-/** A sales summary under a label: the recap card (RekapViews.rekapCard) with the summary's per-packet lines. */
+/** A home summary card ("Hari ini", "Bulan ini") under its label: "label · N voucher", their value, "saldo terpotong" (SaldoContent). */
 public final class VoucherListComposables {
     private VoucherListComposables() {
     }
 
-    /** The modifier is not read: the card fills its column like the other recap cards. */
     public static void VoucherList(String label, Ringkas ringkas, f0.p_2 modifier, T.o_2 composer, int changed) {
         composer.T(-1932071890);
-        RekapViews.rekapCard(label, ringkas, ringkas.getPerPaket(), composer, 0, 0);
+        UiNode card = P.Nodes.start(composer, "Card", modifier);
+        card.label = label;
+        P.Nodes.content(new SaldoContent(ringkas, label, null, 3), composer);
+        composer.endNode();
         T.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SalesActionLambda(label, ringkas, modifier, changed, 8);

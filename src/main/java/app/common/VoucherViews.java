@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import P.H1_2;
 
 import agen.tunai.AgenUtil;
+import app.payment.PaymentTextLambda;
 import app.payment.VoucherActions;
 
 import tech.zalteza.agen.ui.components.ButtonIconStyles;
@@ -17,17 +18,16 @@ import voucher.ButtonContentComposables;
 import voucher.VoucherQr;
 
 /**
- * The voucher card handed to a buyer: code, password ("sama dengan kode" when blank or equal to the
- * code), packet, the login QR when the login link is a valid http(s) address with a button to share it
- * as a card image, and a copy button.
+ * The voucher card handed to a buyer: the code large (PaymentTextLambda's default kind, with
+ * "Sandi: x" below when the password differs), packet, the login QR when the login link is a valid
+ * http(s) address with a button to share it as a card image, and a copy button.
  */
 public abstract class VoucherViews {
     public static final void voucherCard(String kode, String sandi, String paket, String loginUrl, Object modifier,
                                          int flags, n2.a_2 onCopy, T.o_2 composer, int changed) {
         composer.T(-1139205626);
-        ButtonContentComposables.InfoRow("Kode", kode, null, true, 0L, composer, 6, 24);
-        boolean sameAsCode = sandi == null || w2.k_2.R(sandi) || sandi.equals(kode);
-        ButtonContentComposables.InfoRow("Sandi", sameAsCode ? "sama dengan kode" : sandi, null, false, 0L, composer, 6, 28);
+        // A blank password is the code itself, shown once.
+        new PaymentTextLambda(kode, 1, sandi == null || w2.k_2.R(sandi) ? kode : sandi).g(composer, 0);
         ButtonContentComposables.InfoRow("Paket", paket, null, false, 0L, composer, 6, 28);
         String url = AgenUtil.validateUrl(loginUrl);
         Bitmap qr = url != null ? VoucherQr.INSTANCE.encodeQrBitmap(url) : null;

@@ -10,7 +10,7 @@ internal class SequentialSyncCoroutine(
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
-        // Runs first; if checkConnection throws, logout is never reached.
+        // Runs first; if the server call throws, the stored session is not cleared.
         services.repository.logout()
         services.sessionManager.logout()
     }

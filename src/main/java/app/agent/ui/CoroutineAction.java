@@ -24,7 +24,7 @@ public final class CoroutineAction implements functions.Function0 {
   public Object invoke() {
     switch (this.kind) {
       case 0:
-        CoroutineUtils.launch(this.scope, null, new AgentSyncCoroutine(this.block, null), 3);
+        CoroutineUtils.launch(this.scope, null, new SequentialSyncCoroutine(this.block, null), 3);
         break;
       default:
         CoroutineUtils.launch(scope, null, new SequentialSyncCoroutine(block, null), 3);

@@ -1,15 +1,18 @@
 package app.ui.sales;
 
-import P.H1_2;
+import agen.tunai.AgenUtil;
+import app.ui.theme.StatusColors;
+import voucher.ButtonContentComposables;
 
 /**
- * The inside of a section divider: a thin line in the given colour.
+ * The inside of a summary card's tinted box (TransactionComposables.SectionDivider): the profit
+ * line, "Keuntungan Anda" and the amount, emphasised.
  */
 public final class DividerContentLambda implements n2.e_2 {
-    public final long color;
+    public final long amount;
 
-    public DividerContentLambda(long color) {
-        this.color = color;
+    public DividerContentLambda(long amount) {
+        this.amount = amount;
     }
 
     @Override
@@ -18,7 +21,8 @@ public final class DividerContentLambda implements n2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            H1_2.d(null, 1, this.color, composer, 0, 1);
+            ButtonContentComposables.InfoRow("Keuntungan Anda", AgenUtil.formatRupiah(this.amount), null, true,
+                    StatusColors.positive, composer, 6, 4);
         }
         return a2.z_2.a;
     }

@@ -88,7 +88,7 @@ class HomeTest : AppTest() {
         assertTrue(sold, sold.contains("2 voucher berhasil dibuat"))
         assertTrue(sold.contains("Text \"Rp142.000\""))
         assertTrue(sold.contains("Text \"Hari ini · 2 voucher\""))
-        assertEquals(2, Regex("Text \"Kode\"").findAll(sold).count())
+        assertEquals(2, Regex("Image \\[QR voucher ").findAll(sold).count())
     }
 
     /** J12: a sale larger than the balance is warned about, refused by the server, and nothing is deducted. */
@@ -124,7 +124,8 @@ class HomeTest : AppTest() {
         login()
         Screen.tap("Jual 1 voucher")
         Screen.tap("Jual")
-        val code = Regex("Text \"Kode\"\\n\\s*Text \"(\\w+)\"").find(screen())!!.groupValues[1]
+        val code = Regex("QR voucher (\\w+)").find(screen())!!.groupValues[1]
+        assertTrue(screen().contains("Text \"$code\""))
 
         Screen.tap("Salin kode")
         val clip = Screen.activity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -17,8 +17,7 @@ class SalesTest : AppTest() {
         login()
         Screen.tap("Jual 1 voucher")
         Screen.tap("Jual")
-        val lines = screen().lines().map { it.trim() }
-        return lines[lines.indexOf("Text \"Kode\"") + 1].removePrefix("Text \"").removeSuffix("\"")
+        return Regex("QR voucher (\\w+)").find(screen())!!.groupValues[1]
     }
 
     @Test
@@ -65,7 +64,7 @@ class SalesTest : AppTest() {
             Screen.tap("Jual")
             if (n > 1) Screen.tap("Selesai")
         }
-        val last = screen().lines().map { it.trim() }.let { it[it.indexOf("Text \"Kode\"") + 1] }
+        val last = Regex("QR voucher (\\w+)").find(screen())!!.groupValues[1]
         Screen.tap("Penjualan")
         assertTrue(screen().contains(last))
         assertEquals(20, screen().lines().count { it.contains("Card [Lihat rincian]") })
@@ -79,6 +78,8 @@ class SalesTest : AppTest() {
         sellOne()
         Screen.tap("Penjualan")
         Screen.tap("Rekap bulan")
+        // The month card's profit line, in its tinted box (SectionDivider).
+        assertTrue(screen(), screen().contains("Text \"Keuntungan Anda\"\n  Text \"Rp500\""))
         Screen.tap("Per paket")
         val month = DateTimeFormatter.ofPattern("MMMM yyyy", Locale("id", "ID"))
         var s = screen()
