@@ -21,8 +21,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * holds a composition. It composes its content when attached, composes the root again (once, on
  * the main looper) after any state changes, and disposes the composition, cancelling its effects,
  * when detached; callbacks registered in x0 (see F0.B_2) run after each pass. It lays out and draws nothing: the screen is the tree of UiNode the last pass
- * made, which screenText() prints and find/tap/type act on. back() goes to the newest back handler
- * the composition registered in backHandlers, else to the activity's OnBackPressedDispatcher.
+ * made, which screenText() prints and find/tap/type act on. back() dismisses the newest dialog or
+ * bottom sheet, else goes to the newest back handler the composition registered in backHandlers,
+ * else to the activity's OnBackPressedDispatcher.
  */
 public class ComposeHostView extends F0.B_2 {
     /** The host that last got content: the one tests and the launcher act on. */
@@ -119,16 +120,35 @@ public class ComposeHostView extends F0.B_2 {
         return out.toString();
     }
 
-    /** The first node whose text, label or test tag equals textOrLabel, else the first that contains it; null if none.
-     * While a dialog is open only the newest dialog is searched, as it is modal. */
+    /** The newest dialog or bottom sheet open on screen (the last the pass made), null when none is. */
+    private UiNode overlay() {
+        UiNode top = null;
+        for (UiNode n : composer.root().flatten()) {
+            if ("Dialog".equals(n.kind) || "BottomSheet".equals(n.kind)) top = n;
+        }
+        return top;
+    }
+
+    /** The node found by textOrLabel (see the other find) in the newest dialog or bottom sheet, else on the whole screen; null if none. */
     public UiNode find(String textOrLabel) {
-        List<UiNode> all = composer.root().flatten();
+        UiNode overlay = overlay();
+        UiNode n = overlay == null ? null : find(overlay.flatten(), textOrLabel);
+        return n != null ? n : find(composer.root().flatten(), textOrLabel);
+    }
+
+    /** The first node whose text (trimmed), label or test tag equals textOrLabel, a clickable one (or one inside
+     * a clickable node) before others, else the first whose text or label contains it; null if none. */
+    private static UiNode find(List<UiNode> all, String textOrLabel) {
+        UiNode equal = null;
         for (UiNode n : all) {
-            if ("Dialog".equals(n.kind)) all = n.flatten();
+            if ((n.text != null && textOrLabel.equals(n.text.trim())) || textOrLabel.equals(n.label) || textOrLabel.equals(n.testTag)) {
+                for (UiNode c = n; c != null; c = c.parent) {
+                    if (c.onClick != null) return n;
+                }
+                if (equal == null) equal = n;
+            }
         }
-        for (UiNode n : all) {
-            if (textOrLabel.equals(n.text) || textOrLabel.equals(n.label) || textOrLabel.equals(n.testTag)) return n;
-        }
+        if (equal != null) return equal;
         for (UiNode n : all) {
             if ((n.text != null && n.text.contains(textOrLabel)) || (n.label != null && n.label.contains(textOrLabel))) return n;
         }
@@ -153,9 +173,12 @@ public class ComposeHostView extends F0.B_2 {
         n.onValueChange.accept(text);
     }
 
-    /** A Back press: the newest back handler, else the activity's dispatcher. */
+    /** A Back press: the dismiss action of the newest dialog or bottom sheet, else the newest back handler, else the activity's dispatcher. */
     public void back() {
-        if (!backHandlers.isEmpty()) {
+        UiNode overlay = overlay();
+        if (overlay != null && overlay.onDismiss != null) {
+            overlay.onDismiss.run();
+        } else if (!backHandlers.isEmpty()) {
             backHandlers.get(backHandlers.size() - 1).run();
         } else if (activity() instanceof ComponentActivity) {
             ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
