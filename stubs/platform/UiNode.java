@@ -65,12 +65,13 @@ public final class UiNode {
         return sb.toString();
     }
 
-    /** One line: kind, then what is set. */
+    /** One line: kind, then what is set (an icon's vector by its name). */
     public String describe() {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) sb.append(" \"").append(text).append('"');
         if (label != null) sb.append(" [").append(label).append(']');
         if (value != null) sb.append(" =").append(value);
+        if (icon != null) sb.append(" =").append(icon.a);
         if (selected != null) sb.append(selected ? " (selected)" : " (not selected)");
         if (!enabled) sb.append(" (disabled)");
         if (onClick != null) sb.append(" *");
@@ -80,7 +81,7 @@ public final class UiNode {
     /** The tree as indented lines, one a node; nodes without anything to show are folded away. */
     public void print(StringBuilder out, int depth) {
         boolean shows = text != null || label != null || value != null || selected != null || onClick != null
-                || onValueChange != null || onDismiss != null;
+                || onValueChange != null || onDismiss != null || icon != null;
         if (shows) {
             out.append("  ".repeat(depth)).append(describe()).append('\n');
         }
