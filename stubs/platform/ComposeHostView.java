@@ -21,7 +21,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * holds a composition. It composes its content when attached, composes the root again (once, on
  * the main looper) after any state changes, and disposes the composition, cancelling its effects,
  * when detached; callbacks registered in x0 (see F0.B_2) run after each pass. It lays out and draws nothing: the screen is the tree of UiNode the last pass
- * made, which screenText() prints and find/tap/type act on. back() dismisses the newest dialog or
+ * made, which screenText() prints and find/tap/type act on (only inside the newest dialog or bottom sheet
+ * while one is open). back() dismisses the newest dialog or
  * bottom sheet, else goes to the newest back handler the composition registered in backHandlers,
  * else to the activity's OnBackPressedDispatcher.
  */
@@ -129,11 +130,11 @@ public class ComposeHostView extends F0.B_2 {
         return top;
     }
 
-    /** The node found by textOrLabel (see the other find) in the newest dialog or bottom sheet, else on the whole screen; null if none. */
+    /** The node found by textOrLabel (see the other find) in the newest dialog or bottom sheet while one is open,
+     * as it takes every touch then, else on the whole screen; null if none. */
     public UiNode find(String textOrLabel) {
         UiNode overlay = overlay();
-        UiNode n = overlay == null ? null : find(overlay.flatten(), textOrLabel);
-        return n != null ? n : find(composer.root().flatten(), textOrLabel);
+        return find((overlay != null ? overlay : composer.root()).flatten(), textOrLabel);
     }
 
     /** The first node whose text (trimmed), label or test tag equals textOrLabel, a clickable one (or one inside
