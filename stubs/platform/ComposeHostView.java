@@ -22,9 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the main looper) after any state changes, and disposes the composition, cancelling its effects,
  * when detached; callbacks registered in x0 (see F0.B_2) run after each pass. It lays out and draws nothing: the screen is the tree of UiNode the last pass
  * made, which screenText() prints and find/tap/type act on (only inside the newest dialog or bottom sheet
- * while one is open). back() dismisses the newest dialog or
- * bottom sheet, else goes to the newest back handler the composition registered in backHandlers,
- * else to the activity's OnBackPressedDispatcher.
+ * while one is open). back() dismisses the newest dialog or bottom sheet, else goes to the newest back
+ * handler the composition registered in backHandlers, else to the activity's OnBackPressedDispatcher.
  */
 public class ComposeHostView extends F0.B_2 {
     /** The host that last got content: the one tests and the launcher act on. */
