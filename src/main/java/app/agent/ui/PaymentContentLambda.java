@@ -29,7 +29,7 @@ public final class PaymentContentLambda implements n2.e_2 {
                             ? PasswordComposables.VIA_WHATSAPP_LABEL : PasswordComposables.USE_PASSWORD_LABEL;
                     composer.S(method.ordinal());
                     P.H1_2.h((n2.a_2) () -> onModeChange.j(method), null, !ui.busy, null, null, null,
-                            (n2.f_2) (scope, c, changed) -> label.g(c, 0), composer, 0, 510);
+                            (n2.f_2) (scope, c, changed) -> label.g(c, 0), composer, 0, 506);
                     composer.p(false);
                 }
                 return a2.z_2.a;
