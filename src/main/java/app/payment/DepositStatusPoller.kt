@@ -14,10 +14,10 @@ internal class DepositStatusPoller(private val viewModel: DepositViewModel, priv
                 if (currentDeposit.status != "dicek") break
                 val elapsedTime = viewModel.clock() - startTime
                 // Polls every 4 s in the first minute, every 10 s up to 15 minutes, then stops and
-                // marks dirty.
+                // sets pollStopped.
                 val refreshInterval = if (elapsedTime < 60_000L) 4_000L else if (elapsedTime < 15 * 60_000L) 10_000L else null
                 if (refreshInterval == null) {
-                    viewModel.uiState.update { it.copy(dirty = true) }
+                    viewModel.uiState.update { it.copy(pollStopped = true) }
                     break
                 }
                 delay(refreshInterval)

@@ -6,7 +6,7 @@ import tech.zalteza.agen.ui.components.UiResult
 
 /**
  * [DepositUiState] with the named fields replaced, the form the Kotlin callers use. Some callers
- * name foto, fotoBusy, error and pollStopped as fotoFile, fotoLoading, errorMessage and dirty.
+ * name foto, fotoBusy and error as fotoFile, fotoLoading and errorMessage.
  */
 fun DepositUiState.copy(
     info: UiResult = this.info,
@@ -18,11 +18,11 @@ fun DepositUiState.copy(
     deposit: Deposit? = this.deposit,
     refreshing: Boolean = this.refreshing,
     canceling: Boolean = this.canceling,
-    dirty: Boolean = this.pollStopped,
+    pollStopped: Boolean = this.pollStopped,
     fotoFile: File? = foto,
     fotoLoading: Boolean = fotoBusy,
     errorMessage: String? = error,
 ): DepositUiState =
-    DepositUiState(info, nominal, fotoFile, fotoLoading, busy, errorMessage, deposit, refreshing, canceling, dirty)
+    DepositUiState(info, nominal, fotoFile, fotoLoading, busy, errorMessage, deposit, refreshing, canceling, pollStopped)
 
 val DepositUiState.fotoFile: File? get() = foto

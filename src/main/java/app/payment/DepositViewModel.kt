@@ -70,7 +70,7 @@ class DepositViewModel(
         // Cancelling first keeps a single poller running. The new startTime restarts the 4 s/10
         // s/stop schedule.
         pollJob?.cancel()
-        uiState.update { it.copy(dirty = false) }
+        uiState.update { it.copy(pollStopped = false) }
         val startTime = clock()
         pollJob = viewModelScope.launch {
             DepositStatusPoller(this@DepositViewModel, startTime).poll()
