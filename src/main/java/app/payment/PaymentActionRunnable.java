@@ -61,6 +61,7 @@ public final class PaymentActionRunnable implements functions.Function0 {
         if (i < 29) {
             PaymentScreensKt.shareQrCode(context2, ipmPembayaran2);
         } else {
+            Uri insert = null;
             try {
                 Bitmap buildShareBitmap = PaymentScreensKt.buildShareBitmap(ipmPembayaran2);
                 // Each failure throws with a short tag. All of them end in the outer catch and
@@ -74,7 +75,7 @@ public final class PaymentActionRunnable implements functions.Function0 {
                 // The relative_path column exists only from Android 10, which is why this branch
                 // needs the version check above.
                 contentValues.put("relative_path", "Pictures/KamilahNet");
-                Uri insert = context2.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                insert = context2.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 if (insert == null) {
                     throw new IllegalStateException("uri");
                 }
@@ -94,12 +95,21 @@ public final class PaymentActionRunnable implements functions.Function0 {
                 // This close covers only the success path. The catch above closes the stream when
                 // compress throws.
                 openOutputStream.close();
+                if (!compressed) {
+                    throw new IllegalStateException("png");
+                }
                 obj2 = Boolean.valueOf(compressed);
             } catch (Throwable th3) {
+                if (insert != null) {
+                    try {
+                        context2.getContentResolver().delete(insert, null, null);
+                    } catch (Throwable ignored) {
+                    }
+                }
                 obj2 = a2.a_2.b(th3);
             }
-            // Only a thrown failure selects the error text; a false result from compress still
-            // shows the saved message. Duration 0 is the short toast.
+            // A thrown failure or a false result from compress selects the error text.
+            // Duration 0 is the short toast.
             Toast.makeText(context2, !(obj2 instanceof kotlin.Result.Failure) ? "QR tersimpan di Galeri (Pictures/KamilahNet)." : "QR tidak bisa disimpan. Pakai Bagikan QR.", 0).show();
         }
                 return a2.z_2.a;
