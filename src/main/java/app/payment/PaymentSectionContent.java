@@ -243,9 +243,9 @@ public final class PaymentSectionContent implements n2.f_2 {
                 n2.a_2 onSelectCash = (n2.a_2) obj9;
                 $composer.p(false);
                 PaymentComponentsKt.PaymentMethodCard(deliveryIcon, "Tunai \u2014 diambil petugas", cashSubtitle, totalText, pickupNote, "cara_tunai", onSelectCash, null, cashColor, cashAvailable, false, false, false, cashSelected, $composer, 196656, 7296);
-                // No blockedReason test here: VoucherActions already refuses to select cash while
-                // a reason is set. Callers must supply cashState once cash can be selected.
-                if (o2.k_2.a((String) methodState.getValue(), "tunai") && selectedAmount != null) {
+                // A blocked reason hides the cash section even while cash stays selected. Callers
+                // must supply cashState once cash can be selected.
+                if (o2.k_2.a((String) methodState.getValue(), "tunai") && selectedAmount != null && blockedReason == null) {
                     TopUpViewModel cashState = $cashState;
                     o2.k_2.b(cashState);
                     long amount = selectedAmount;

@@ -106,6 +106,9 @@ class BalanceTest : AppTest() {
         assertTrue(screen(), screen().contains("Minimal Rp50.000."))
         Screen.tap("Rp100.000")
         Screen.tap("Tunai — diambil petugas")
+        Screen.type("Atau ketik nominal", "6000000") // above the server's maximum, which hides the cash form
+        assertFalse(screen(), screen().contains("Minta diambil petugas"))
+        Screen.tap("Rp100.000")
         Screen.type("Catatan (boleh kosong)", "dekat masjid")
         Screen.tap("Minta diambil petugas")
         val s = screen()
