@@ -31,9 +31,9 @@ public final class PenjualanTabsLambda implements n2.e_2 {
         } else {
             SalesViewModel callbacks = (SalesViewModel) this.cb;
             H1_2.h(new ModeCallbackLambda(callbacks, 0), null, this.ui.tab != 0, null, null, null,
-                    (n2.f_2) (scope, c, changed) -> UiComposables.riwayatTitle.g(c, 0), composer, 805306368, 510);
+                    (n2.f_2) (scope, c, changed) -> UiComposables.riwayatTitle.g(c, 0), composer, 805306368, 506);
             H1_2.h(new ModeCallbackLambda(callbacks, 1), null, this.ui.tab != 1, null, null, null,
-                    (n2.f_2) (scope, c, changed) -> UiComposables.rekapTitle.g(c, 0), composer, 805306368, 510);
+                    (n2.f_2) (scope, c, changed) -> UiComposables.rekapTitle.g(c, 0), composer, 805306368, 506);
         }
         return a2.z_2.a;
     }
