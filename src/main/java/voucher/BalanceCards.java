@@ -32,7 +32,7 @@ public final class BalanceCards {
     }
 
     /**
-     * The voucher-selling card (J12, J13): the vouchers just made while the sale's result is shown,
+     * The voucher-selling card: the vouchers just made while the sale's result is shown,
      * otherwise the packages (loading, an error with "Coba lagi", or the Nonstop / Bisa jeda
      * sections to pick from; picking is off unless enabled).
      */

@@ -9,7 +9,7 @@ import tech.zalteza.agen.data.model.Agen;
 import tech.zalteza.agen.data.model.Me;
 
 /**
- * The home screen (J11, J12): the dashboard (HomeScreen) in a pull-to-refresh box, and while a
+ * The home screen: the dashboard (HomeScreen) in a pull-to-refresh box, and while a
  * package is picked (and the agent is not blocked) the checkout below it and, once asked, the sale's confirmation dialog.
  */
 public final class JualScreenKt {

@@ -79,7 +79,7 @@ public final class PaymentScreensKt {
     }
 
     /**
-     * The method screen of an amount (J23, route "saldo/ipaymu/{nominal}"): the groups to pick from
+     * The method screen of an amount (route "saldo/ipaymu/{nominal}"): the groups to pick from
      * (DashboardLambda kind 7); a created payment is handed to onPay (PaymentSelectCollector).
      */
     public static void PaymentMethodScreen(OrderDetailViewModel viewModel, n2.a_2 onDone, n2.c_2 onPay, T.o_2 composer,
@@ -98,7 +98,7 @@ public final class PaymentScreensKt {
     }
 
     /**
-     * The payment page (J24, route "saldo/ipaymu/bayar/{ref}"): the payment (ModemPaymentContent),
+     * The payment page (route "saldo/ipaymu/bayar/{ref}"): the payment (ModemPaymentContent),
      * messages as toasts (ErrorToastCollector) and the cancel confirmation. onPilih starts a new
      * payment for the same amount, onBack leaves. While the page is started, PaymentWatcher polls
      * the status until it is final.

@@ -7,9 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J26-J28: the Akun tab, changing the password and logging out. */
+/** The Akun tab, changing the password and logging out. */
 class AccountTest : AppTest() {
-    /** J26: the account page shows who is signed in and its menu. */
+    /** The account page shows who is signed in and its menu. */
     @Test
     fun showsAgentAndMenu() {
         login()
@@ -20,7 +20,7 @@ class AccountTest : AppTest() {
         }
     }
 
-    /** J27: right after a login only the new password is asked; the server keeps it (the next login uses it). */
+    /** Right after a login only the new password is asked; the server keeps it (the next login uses it). */
     @Test
     fun changesPassword() {
         login()
@@ -38,7 +38,7 @@ class AccountTest : AppTest() {
         assertTrue(login(password = "barubaru").contains("Halo, Warung Sari"))
     }
 
-    /** J27: a short, blank or differently repeated password is refused before anything is sent. */
+    /** A short, blank or differently repeated password is refused before anything is sent. */
     @Test
     fun refusesAMismatchedRepeat() {
         login()
@@ -59,7 +59,7 @@ class AccountTest : AppTest() {
         assertTrue(screen().contains("Screen [Ubah sandi]"))
     }
 
-    /** J28: Keluar asks first, then returns to the login screen and the stored session is gone. */
+    /** Keluar asks first, then returns to the login screen and the stored session is gone. */
     @Test
     fun logsOut() {
         login()

@@ -10,7 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-/** J19-J22, J25: the Saldo tab, starting a top-up, transfer with photo proof, its status, cash pickup. */
+/** The Saldo tab, starting a top-up, transfer with photo proof, its status, cash pickup. */
 class BalanceTest : AppTest() {
     @get:Rule val tmp = TemporaryFolder()
 
@@ -36,7 +36,7 @@ class BalanceTest : AppTest() {
     }
 
     @Test
-    fun j19SaldoTabShowsBalanceAndPendingTopUps() {
+    fun saldoTabShowsBalanceAndPendingTopUps() {
         login()
         Screen.tap("Saldo")
         val s = screen()
@@ -45,7 +45,7 @@ class BalanceTest : AppTest() {
     }
 
     @Test
-    fun j20IsiSaldoOffersAmountsAndPaymentMethods() {
+    fun isiSaldoOffersAmountsAndPaymentMethods() {
         login()
         Screen.tap("Saldo")
         Screen.tap("Isi Saldo")
@@ -57,7 +57,7 @@ class BalanceTest : AppTest() {
     }
 
     @Test
-    fun j21TransferWithCameraPhotoIsSentForChecking() {
+    fun transferWithCameraPhotoIsSentForChecking() {
         login()
         Screen.tap("Saldo")
         chooseTransfer()
@@ -71,7 +71,7 @@ class BalanceTest : AppTest() {
     }
 
     @Test
-    fun j22ApprovedTransferUpdatesItselfAndCreditsTheBalance() {
+    fun approvedTransferUpdatesItselfAndCreditsTheBalance() {
         login()
         Screen.tap("Saldo")
         sendTransfer("Galeri")
@@ -84,7 +84,7 @@ class BalanceTest : AppTest() {
     }
 
     @Test
-    fun j22PendingTransferOpenedFromTheListCanBeCancelled() {
+    fun pendingTransferOpenedFromTheListCanBeCancelled() {
         login()
         Screen.tap("Saldo")
         sendTransfer("Galeri")
@@ -97,7 +97,7 @@ class BalanceTest : AppTest() {
     }
 
     @Test
-    fun j25CashPickupRequestWaitsForTheOfficer() {
+    fun cashPickupRequestWaitsForTheOfficer() {
         login()
         Screen.tap("Saldo")
         Screen.tap("Isi Saldo")

@@ -12,9 +12,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import platform.ComposeHostView
 
-/** J09-J13: the main tabs and the Beranda screen (dashboard, selling vouchers, handing them over). */
+/** The main tabs and the Beranda screen (dashboard, selling vouchers, handing them over). */
 class HomeTest : AppTest() {
-    /** J09: while the main screen is up the profile is fetched again every 60 s; features the office turns off disappear. */
+    /** While the main screen is up the profile is fetched again every 60 s; features the office turns off disappear. */
     @Test
     fun profileRefreshHidesATurnedOffFeature() {
         assertTrue(login().contains("Tab [Modem]"))
@@ -25,7 +25,7 @@ class HomeTest : AppTest() {
         assertTrue(home, home.contains("Tab [Akun]"))
     }
 
-    /** J09: the icon theme the office sets restyles the tab bar on the next refresh: bulat draws the app's own rounded vectors. */
+    /** The icon theme the office sets restyles the tab bar on the next refresh: bulat draws the app's own rounded vectors. */
     @Test
     fun profileRefreshRestylesTheTabIcons() {
         login()
@@ -41,7 +41,7 @@ class HomeTest : AppTest() {
         assertTrue(rounded.f.isNotEmpty())
     }
 
-    /** J10: each bottom tab shows its screen and is marked selected. */
+    /** Each bottom tab shows its screen and is marked selected. */
     @Test
     fun switchesBetweenTabs() {
         login()
@@ -58,7 +58,7 @@ class HomeTest : AppTest() {
         assertTrue(screen().contains("Tab [Beranda] (selected)"))
     }
 
-    /** J11: greeting, balance with its hide toggle, shortcuts, summaries, the selling card and the map card. */
+    /** Greeting, balance with its hide toggle, shortcuts, summaries, the selling card and the map card. */
     @Test
     fun dashboardShowsBalanceAndCards() {
         val home = login()
@@ -73,7 +73,7 @@ class HomeTest : AppTest() {
         assertTrue(screen().contains("\"Rp150.000\""))
     }
 
-    /** J12: pick a package and quantity, confirm; the server deducts the balance and counts the sale. */
+    /** Pick a package and quantity, confirm; the server deducts the balance and counts the sale. */
     @Test
     fun sellsVouchers() {
         login()
@@ -91,7 +91,7 @@ class HomeTest : AppTest() {
         assertEquals(2, Regex("Image \\[QR voucher ").findAll(sold).count())
     }
 
-    /** J12: a sale larger than the balance is warned about, refused by the server, and nothing is deducted. */
+    /** A sale larger than the balance is warned about, refused by the server, and nothing is deducted. */
     @Test
     fun refusesASaleOverTheBalance() {
         login()
@@ -107,7 +107,7 @@ class HomeTest : AppTest() {
         assertFalse(home.contains("berhasil dibuat"))
     }
 
-    /** J11: a blocked agent sees the banner, cannot pick a package or sell, and his card says "Diblokir". */
+    /** A blocked agent sees the banner, cannot pick a package or sell, and his card says "Diblokir". */
     @Test
     fun blockedAgentSeesTheBanner() {
         val home = login("085700000003", "rahasia3")
@@ -118,7 +118,7 @@ class HomeTest : AppTest() {
         assertTrue(screen().contains("Diblokir"))
     }
 
-    /** J13: the sold code is copied, shared as text and as a QR card image; Selesai returns to the packages. */
+    /** The sold code is copied, shared as text and as a QR card image; Selesai returns to the packages. */
     @Test
     fun handsOverSoldVouchers() {
         login()

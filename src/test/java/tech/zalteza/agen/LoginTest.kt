@@ -13,9 +13,9 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** J02-J07: login by link or password, help chat, link login with session switch, password setup, session expiry. */
+/** Login by link or password, help chat, link login with session switch, password setup, session expiry. */
 class LoginTest : AppTest() {
-    /** Starts the app and asks for a login link for the phone (J02); returns the screen. */
+    /** Starts the app and asks for a login link for the phone; returns the screen. */
     private fun requestLink(phone: String): String {
         Screen.start(null)
         Screen.type("Nomor HP agen", phone)

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import platform.ComposeHostView
 
-/** J14 the home modem, J15 the coverage map, as the server's seed describes them. */
+/** The home modem and the coverage map, as the server's seed describes them. */
 class ModemMapTest : AppTest() {
     @Test
     fun modemShowsStatusAndConnectedDevices() {

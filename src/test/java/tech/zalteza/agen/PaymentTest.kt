@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J23, J24: a gateway payment for a top-up amount, paid (by the test) or cancelled. */
+/** A gateway payment for a top-up amount, paid (by the test) or cancelled. */
 class PaymentTest : AppTest() {
     /** Logs in, opens the top-up, picks Rp50.000 and the group's card (then the channel); returns the payment page. */
     private fun pay(vararg taps: String): String {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J16-J18: the Penjualan tab after one voucher sold from the home screen. */
+/** The Penjualan tab after one voucher sold from the home screen. */
 class SalesTest : AppTest() {
     /** Logs in, sells one voucher of the first package and returns its code. */
     private fun sellOne(): String {

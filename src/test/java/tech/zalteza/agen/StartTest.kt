@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J01: the start shows the login screen without a stored session, and the main tabs with one. */
+/** The start shows the login screen without a stored session, and the main tabs with one. */
 class StartTest : AppTest() {
     @Test
     fun startsAtLoginThenKeepsTheSession() {

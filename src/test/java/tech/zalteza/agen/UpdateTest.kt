@@ -18,7 +18,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * J08: the server offers a newer version (a seed copy with version 10 and its APK); the app shows
+ * The server offers a newer version (a seed copy with version 10 and its APK); the app shows
  * the update dialog, downloads the APK through DownloadManager, checks it and opens the installer.
  * The APK is no real archive: the host's package manager is told what it holds (package, version).
  */
