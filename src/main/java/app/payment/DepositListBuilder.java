@@ -5,14 +5,14 @@ import tech.zalteza.agen.data.model.SaldoInfo;
 // Fills the saldo list: balance card, pending deposits, history header and history.
 public final class DepositListBuilder implements n2.c_2 {
     public final SaldoInfo $saldo;
-    public final boolean $refreshing;
-    public final n2.a_2 $onUpload;
+    public final boolean $depositEnabled;
+    public final n2.a_2 $onIsi;
     public final n2.c_2 $onPendingClick;
 
-    public DepositListBuilder(SaldoInfo $saldo, boolean $refreshing, n2.a_2 $onUpload, n2.c_2 $onPendingClick) {
+    public DepositListBuilder(SaldoInfo $saldo, boolean $depositEnabled, n2.a_2 $onIsi, n2.c_2 $onPendingClick) {
         this.$saldo = $saldo;
-        this.$refreshing = $refreshing;
-        this.$onUpload = $onUpload;
+        this.$depositEnabled = $depositEnabled;
+        this.$onIsi = $onIsi;
         this.$onPendingClick = $onPendingClick;
     }
 
@@ -21,7 +21,7 @@ public final class DepositListBuilder implements n2.c_2 {
         u.h_2 scope = (u.h_2) o;
         SaldoInfo saldo = $saldo;
         // Kind 1 gives the version wrapped in a gradient card.
-        DepositSaldoContent saldoCard = new DepositSaldoContent(saldo, $refreshing, $onUpload, 1);
+        DepositSaldoContent saldoCard = new DepositSaldoContent(saldo, $depositEnabled, $onIsi, 1);
         u.h_2.a(scope, new b0.d_2(-1501702846, saldoCard, true));
         // The pending section is added only when there are waiting deposits.
         if (!saldo.getMenunggu().isEmpty()) {

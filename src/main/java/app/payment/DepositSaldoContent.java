@@ -18,14 +18,14 @@ import tech.zalteza.agen.data.model.SaldoInfo;
 public final class DepositSaldoContent implements n2.f_2 {
     public final int kind;
     public final SaldoInfo $saldo;
-    public final boolean $refreshing;
-    public final n2.a_2 $onUpload;
+    public final boolean $depositEnabled;
+    public final n2.a_2 $onIsi;
 
-    public DepositSaldoContent(SaldoInfo $saldo, boolean $refreshing, n2.a_2 $onUpload, int kind) {
+    public DepositSaldoContent(SaldoInfo $saldo, boolean $depositEnabled, n2.a_2 $onIsi, int kind) {
         this.kind = kind;
         this.$saldo = $saldo;
-        this.$refreshing = $refreshing;
-        this.$onUpload = $onUpload;
+        this.$depositEnabled = $depositEnabled;
+        this.$onIsi = $onIsi;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DepositSaldoContent implements n2.f_2 {
         // Fields are copied into locals once, and both kinds use these values.
         int kind = this.kind;
         a2.z_2 unit = a2.z_2.a;
-        boolean refreshing = this.$refreshing;
+        boolean depositEnabled = this.$depositEnabled;
         SaldoInfo saldo = this.$saldo;
         switch (kind) {
             case 0:
@@ -54,8 +54,8 @@ public final class DepositSaldoContent implements n2.f_2 {
                         P0.L amountStyle = ((I2_2) composer.k(localTypography)).e;
                         F2.b(amountText, null, m0.p_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle,
                                 composer, 384, 0, 65530);
-                        // The upload button is drawn only when refreshing is true.
-                        if (refreshing) {
+                        // The "Isi Saldo" button is drawn only when deposits are enabled.
+                        if (depositEnabled) {
                             f0.m_2 modifier = f0.m_2.a;
                             // A 12 px gap comes before a full-width button that is 46 px tall.
                             s.c_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 12));
@@ -67,7 +67,7 @@ public final class DepositSaldoContent implements n2.f_2 {
                             b0.d_2 buttonLabel = EmptyStateLambdas.lambda$1669445304;
                             // The button label is the shared EmptyStateLambdas singleton, not a
                             // per-call object.
-                            H1_2.b($onUpload, buttonModifier, false, null, buttonColors, null, null, null, buttonLabel,
+                            H1_2.b($onIsi, buttonModifier, false, null, buttonColors, null, null, null, buttonLabel,
                                     composer, 805306416, 492);
                         }
                     }
@@ -81,7 +81,7 @@ public final class DepositSaldoContent implements n2.f_2 {
                         composer.N();
                     } else {
                         GradientCardKt.GradientCard(null, 0.0F,
-                                b0.i_2.d(-455088861, new DepositSaldoContent(saldo, refreshing, $onUpload, 0), composer),
+                                b0.i_2.d(-455088861, new DepositSaldoContent(saldo, depositEnabled, $onIsi, 0), composer),
                                 composer, 384, 3);
                     }
                     return unit;

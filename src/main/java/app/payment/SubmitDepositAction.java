@@ -8,23 +8,23 @@ import tech.zalteza.agen.data.model.SaldoInfo;
 public final class SubmitDepositAction implements n2.e_2 {
     public final SaldoInfo $saldo;
     public final boolean $refreshing;
-    public final boolean $canUpload;
-    public final n2.a_2 $onUpload;
+    public final boolean $depositEnabled;
     public final n2.a_2 $onRefresh;
-    public final n2.c_2 $onAction;
+    public final n2.a_2 $onIsi;
+    public final n2.c_2 $onPendingClick;
 
     /**
      * The $changed argument is accepted but not stored, and the other arguments go unchanged to
      * SaldoContent.
      */
-    public SubmitDepositAction(SaldoInfo $saldo, boolean $refreshing, boolean $canUpload, n2.a_2 $onUpload,
-            n2.a_2 $onRefresh, n2.c_2 $onAction, int $changed) {
+    public SubmitDepositAction(SaldoInfo $saldo, boolean $refreshing, boolean $depositEnabled, n2.a_2 $onRefresh,
+            n2.a_2 $onIsi, n2.c_2 $onPendingClick, int $changed) {
         this.$saldo = $saldo;
         this.$refreshing = $refreshing;
-        this.$canUpload = $canUpload;
-        this.$onUpload = $onUpload;
+        this.$depositEnabled = $depositEnabled;
         this.$onRefresh = $onRefresh;
-        this.$onAction = $onAction;
+        this.$onIsi = $onIsi;
+        this.$onPendingClick = $onPendingClick;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SubmitDepositAction implements n2.e_2 {
         // The changed value is always derived from the constant 1, whatever was passed to the
         // constructor.
         int changed = T.b_2.x(1);
-        TransactionComposables.SaldoContent($saldo, $refreshing, $canUpload, $onUpload, $onRefresh, $onAction, composer,
+        TransactionComposables.SaldoContent($saldo, $refreshing, $depositEnabled, $onRefresh, $onIsi, $onPendingClick, composer,
                 changed);
         return a2.z_2.a;
     }

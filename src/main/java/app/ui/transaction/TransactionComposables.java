@@ -527,7 +527,7 @@ public abstract class TransactionComposables {
     /**
      * Null checks on the four object arguments fail before any composition work starts.
      */
-    public static final void SaldoSection(SaldoInfo info, boolean saldoRefreshing, boolean saldoNeedsPinToShow,
+    public static final void SaldoSection(SaldoInfo info, boolean saldoRefreshing, boolean depositEnabled,
             n2.a_2 onRefresh, n2.a_2 onIsi, c_2 onDeposit, o_2 $composer, int $changed) {
         k_2.e(info, "info");
         k_2.e(onRefresh, "onRefresh");
@@ -535,7 +535,7 @@ public abstract class TransactionComposables {
         k_2.e(onDeposit, "onDeposit");
         $composer.T(1129543709);
         int dirty = $changed | ($composer.i(info) ? 4 : 2) | ($composer.h(saldoRefreshing) ? 32 : 16)
-                | ($composer.h(saldoNeedsPinToShow) ? 256 : 128) | ($composer.i(onRefresh) ? 2048 : 1024)
+                | ($composer.h(depositEnabled) ? 256 : 128) | ($composer.i(onRefresh) ? 2048 : 1024)
                 | ($composer.i(onIsi) ? 16384 : 8192) | ($composer.i(onDeposit) ? 131072 : 65536);
         // Six arguments give the mask 0x12493. 74898 is 0x12492, meaning every argument reported
         // "same" and bit 0 is clear.
@@ -543,12 +543,12 @@ public abstract class TransactionComposables {
             $composer.N();
         } else {
             R.i_2.a(saldoRefreshing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                    i_2.d(106175991, new JualContent(info, saldoNeedsPinToShow, onIsi, onDeposit), $composer),
+                    i_2.d(106175991, new JualContent(info, depositEnabled, onIsi, onDeposit), $composer),
                     $composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 6 & 0x70);
         }
         r0_2 $composer$1 = $composer.r();
         if ($composer$1 != null) {
-            $composer$1.d = new SubmitDepositAction(info, saldoRefreshing, saldoNeedsPinToShow, onRefresh, onIsi,
+            $composer$1.d = new SubmitDepositAction(info, saldoRefreshing, depositEnabled, onRefresh, onIsi,
                     onDeposit, $changed);
         }
     }
@@ -880,9 +880,9 @@ public abstract class TransactionComposables {
     }
 
     // Forwarders under the names other files call.
-    public static final void SaldoContent(SaldoInfo info, boolean saldoRefreshing, boolean saldoNeedsPinToShow,
+    public static final void SaldoContent(SaldoInfo info, boolean saldoRefreshing, boolean depositEnabled,
             n2.a_2 onRefresh, n2.a_2 onIsi, c_2 onDeposit, o_2 $composer, int $changed) {
-        SaldoSection(info, saldoRefreshing, saldoNeedsPinToShow, onRefresh, onIsi, onDeposit, $composer, $changed);
+        SaldoSection(info, saldoRefreshing, depositEnabled, onRefresh, onIsi, onDeposit, $composer, $changed);
     }
 
     public static final f_2 getLockIcon() {
