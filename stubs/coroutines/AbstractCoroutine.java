@@ -56,13 +56,13 @@ public abstract class AbstractCoroutine extends JobSupport implements CoroutineS
     public void onCompletionInternal(Object state) {
     }
 
-    /** The state: a failed one as IncompleteState, a cancelling one as a cancelable ChildJob, else the real state. */
+    /** The state: a failed one as it is (CompletedExceptionally), a cancelling one as a cancelling Finishing, else the real state. */
     public final Object getState() {
         Object state = getState$kotlinx_coroutines_core();
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
-            return (IncompleteState) () -> state;
+            return state;
         }
-        return isCancelled() ? (ChildJob) () -> true : state;
+        return isCancelled() ? (Finishing) () -> true : state;
     }
 
     public final String getCancelMessage() {

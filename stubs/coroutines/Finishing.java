@@ -1,6 +1,6 @@
 package coroutines;
 
-/** Renamed JobSupport.Finishing (private there) as AbstractCoroutine.getState() shows it: isCancelable is isCancelling. */
-public interface ChildJob {
-    boolean isCancelable();
+/** Stands in for JobSupport.Finishing (private there) as AbstractCoroutine.getState() shows it. */
+public interface Finishing {
+    boolean isCancelling();
 }

@@ -4,11 +4,11 @@ import continuation.SuspendContinuation;
 import coroutinecontext.CoroutineContext;
 import coroutinecontext.Operation;
 import coroutines.AbstractCoroutine;
-import coroutines.ChildJob;
 import coroutines.CoroutineUtils;
-import coroutines.IncompleteState;
+import coroutines.Finishing;
 import coroutines.JobCancellationException;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /** Coroutine whose channel operations are delegated to {@link #channel}. */
 public final class ChannelCoroutine extends AbstractCoroutine implements ChannelCoroutineApi, ChannelSource {
@@ -38,7 +38,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Channel
     // A null cause is replaced with a JobCancellationException built from getCancelMessage(), so
     // cancelInternal always receives a non-null cause.
     Object state = getState();
-    if (!(state instanceof IncompleteState) && (!(state instanceof ChildJob) || !((ChildJob) state).isCancelable())) {
+    if (!(state instanceof CompletedExceptionally) && (!(state instanceof Finishing) || !((Finishing) state).isCancelling())) {
       cancelInternal(e == null ? new JobCancellationException(getCancelMessage(), null, this) : e);
     }
   }
