@@ -35,5 +35,5 @@ interface PaymentApi {
 
     /** Cancels a payment still awaiting payment. */
     @POST("saldo/ipaymu/{ref}/batal")
-    suspend fun getPayment(@Path("ref") ref: String): Response<Envelope<IpmPembayaranData>>
+    suspend fun cancelPayment(@Path("ref") ref: String): Response<Envelope<IpmPembayaranData>>
 }

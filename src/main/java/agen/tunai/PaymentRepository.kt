@@ -7,7 +7,7 @@ import tech.zalteza.agen.data.IpmPembayaranData
 
 /** The payment-gateway calls the payment view models make (implemented by [PaymentService]). */
 interface Repository {
-    suspend fun fetchPayment(ref: String): ServiceResult<IpmPembayaran>
+    suspend fun cancelPayment(ref: String): ServiceResult<IpmPembayaran>
     suspend fun fetchIpmInfo(): IpmInfo
     suspend fun createPayment(nominal: Long, converter: String, depositChannel: String): ServiceResult<IpmPembayaran>
     suspend fun fetchPaymentData(ref: String): IpmPembayaranData

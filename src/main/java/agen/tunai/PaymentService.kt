@@ -18,8 +18,8 @@ import java.util.concurrent.CancellationException
  */
 class PaymentService(private val api: PaymentApi) : PaymentRepository {
 
-    override suspend fun fetchPayment(ref: String): ServiceResult<IpmPembayaran> {
-        val resp = executeRequest { api.getPayment(ref) }
+    override suspend fun cancelPayment(ref: String): ServiceResult<IpmPembayaran> {
+        val resp = executeRequest { api.cancelPayment(ref) }
         val pembayaran = resp.data?.pembayaran
             ?: throw ApiException("Pembayaran tidak ditemukan.", 404)
         return ServiceResult(pembayaran, resp.message ?: "Pembayaran dibatalkan.")

@@ -8,28 +8,28 @@ import agen.tunai.restore
 import app.core.AppContainer
 import voucher.toUserMessage
 
-// Submits the credentials; on success restores the session, shows the returned message
-// and notifies doneCallback. Any failure is shown through errorState.
+// Sends the new password (with the old one, if any); on success restores the session, shows the
+// returned message and notifies doneCallback. Any failure is shown through errorState.
 internal class SignInCoroutine(
     private val services: AppContainer,
-    private val username: String,
-    private val password: String?,
+    private val newPassword: String,
+    private val oldPassword: String?,
     private val toastContext: Context,
     private val doneCallback: A_2,
     private val errorState: Z_2<String?>,
     private val loadingState: Z_2<Boolean>,
 ) : suspend (Any?) -> Unit {
     constructor(
-        services: AppContainer, username: String, password: String?, toastContext: Context, doneCallback: A_2,
+        services: AppContainer, newPassword: String, oldPassword: String?, toastContext: Context, doneCallback: A_2,
         errorState: Z_2<String?>, loadingState: Z_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(services, username, password, toastContext, doneCallback, errorState, loadingState)
+    ) : this(services, newPassword, oldPassword, toastContext, doneCallback, errorState, loadingState)
 
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
-        // The value returned by savePassword is the toast text; any exception it throws is shown
+        // The value returned by changePassword is the toast text; any exception it throws is shown
         // through errorState instead.
-        runCatching { services.repository.changePassword(username, password) }.fold(
+        runCatching { services.repository.changePassword(newPassword, oldPassword) }.fold(
             onSuccess = { message ->
                 services.sessionManager.restore()
                 Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show()

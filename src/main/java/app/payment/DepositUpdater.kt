@@ -13,10 +13,10 @@ class DepositUpdater(private val owner: DepositViewModel, private val deposit: D
 
     suspend fun update() {
         try {
-            val fetched = owner.repo.fetchDeposit(deposit.id)
+            val cancelled = owner.repo.cancelDeposit(deposit.id)
             // canceling is reset on success and on failure; a failure keeps the previous deposit
             // and only sets error.
-            owner.uiState.update { it.copy(deposit = fetched, canceling = false) }
+            owner.uiState.update { it.copy(deposit = cancelled, canceling = false) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -42,7 +42,7 @@ class DepositViewModel(
     suspend fun checkDepositStatus() {
         val currentDeposit = uiState.value.deposit ?: return
         try {
-            val updatedDeposit = repo.fetchDepositAlt(currentDeposit.id)
+            val updatedDeposit = repo.fetchDeposit(currentDeposit.id)
             val currentStatus = currentDeposit.status
 
             uiState.update { it.copy(deposit = updatedDeposit, refreshing = false) }

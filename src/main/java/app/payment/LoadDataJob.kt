@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import tech.zalteza.agen.ui.components.SuccessResult
 import voucher.ErrorMessages
 
-/** Memuat pembayaran beserta pesannya; bila gagal, menampilkan pesan galat dan memuat ulang pembayaran. */
+/** Membatalkan pembayaran lalu menampilkan pesannya; bila gagal, menampilkan pesan galat dan memuat ulang pembayaran. */
 internal class LoadDataJob(
     private val viewModel: PaymentViewModel,
 ) {
@@ -12,7 +12,7 @@ internal class LoadDataJob(
     suspend fun run() {
         val message = viewModel.message
         try {
-            val result = viewModel.repository.fetchPayment(viewModel.paymentId)
+            val result = viewModel.repository.cancelPayment(viewModel.paymentId)
             viewModel.paymentState.value = SuccessResult(result.data, false)
             message.value = result.message
         } catch (t: CancellationException) {

@@ -40,10 +40,10 @@ class AgentRepository(private val service: ApiService) : AgentApi, AgenRepositor
         else "Bila nomor terdaftar sebagai agen, tautan masuk dikirim ke WhatsApp."
     }
 
-    override suspend fun fetchDeposit(id: Long): Deposit =
+    override suspend fun cancelDeposit(id: Long): Deposit =
         parseDeposit(executeAndUnwrap { service.cancelDeposit(id) })
 
-    override suspend fun fetchDepositAlt(depositId: Long): Deposit =
+    override suspend fun fetchDeposit(depositId: Long): Deposit =
         parseDeposit(executeAndUnwrap { service.fetchDeposit(depositId) })
 
     override suspend fun fetchSaldo(): SaldoInfo = executeAndUnwrap { service.fetchBalance() }
@@ -62,9 +62,9 @@ class AgentRepository(private val service: ApiService) : AgentApi, AgenRepositor
         }
     }
 
-    override suspend fun changePassword(password: String, password2: String): String {
+    override suspend fun changePassword(newPassword: String, oldPassword: String): String {
         val env = executeWithErrors {
-            service.changePassword(SandiBody(sandiBaru = password, sandiLama = password2.ifEmpty { null }))
+            service.changePassword(SandiBody(sandiBaru = newPassword, sandiLama = oldPassword.ifEmpty { null }))
         }
         val message = env.message
         return if (!message.isNullOrBlank()) message else "Sandi tersimpan."
