@@ -967,7 +967,7 @@ public abstract class PaymentComponentsKt {
         composer.startRestartGroup(-733805678);
         // Slots: pilihan at bits 1-3 by instance, terpilih 4-6, teks 7-9, onTeks 10-12 by
         // instance, petunjuk 16-18 and pesanGalat 19-21. The aktif slot at bits 22-24 is always
-        // given both bits.
+        // given both bits: the caller leaves aktif out, and its default, true, applies.
         int dirty = changed | (composer.changedInstance(pilihan) ? 4 : 2) | (composer.changed(terpilih) ? 32 : 16)
                 | (composer.changed(teks) ? 256 : 128) | (composer.changedInstance(onTeks) ? 2048 : 1024)
                 | (composer.changed(petunjuk) ? 131072 : 65536) | (composer.changed(pesanGalat) ? 1048576 : 524288) | 0xc00000;
