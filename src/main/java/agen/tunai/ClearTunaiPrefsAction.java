@@ -9,8 +9,8 @@ public final class ClearTunaiPrefsAction extends g2.i_2 implements n2.e_2 {
     public final SessionManager repository;
 
     public ClearTunaiPrefsAction(SessionManager sessionManager, e2.c_2 continuation) {
-        this.repository = sessionManager;
         super(2, continuation);
+        this.repository = sessionManager;
     }
 
     @Override

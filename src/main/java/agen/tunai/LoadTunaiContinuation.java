@@ -13,8 +13,8 @@ public final class LoadTunaiContinuation extends g2.c_2 {
     public final SessionManager repository;
 
     public LoadTunaiContinuation(SessionManager sessionManager, g2.c_2 continuation) {
-        this.repository = sessionManager;
         super(continuation);
+        this.repository = sessionManager;
     }
 
     @Override

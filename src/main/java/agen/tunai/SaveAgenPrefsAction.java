@@ -12,9 +12,9 @@ public final class SaveAgenPrefsAction extends g2.i_2 implements n2.e_2 {
     public final SessionManager repository;
 
     public SaveAgenPrefsAction(SessionManager repository, Agen agen, e2.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.$agen = agen;
-        super(2, continuation);
     }
 
     @Override

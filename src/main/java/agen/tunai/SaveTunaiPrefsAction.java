@@ -15,12 +15,12 @@ public final class SaveTunaiPrefsAction extends g2.i_2 implements n2.e_2 {
     public final SessionManager repository;
 
     public SaveTunaiPrefsAction(SessionManager repository, String catatan, Agen agen, long nominal, boolean saldoMasuk, e2.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.$catatan = catatan;
         this.$agen = agen;
         this.$nominal = nominal;
         this.$saldoMasuk = saldoMasuk;
-        super(2, continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class TunaiRepoContinuation extends g2.c_2 {
     public final SessionManager repository;
 
     public TunaiRepoContinuation(SessionManager sessionManager, g2.c_2 continuation) {
-        this.repository = sessionManager;
         super(continuation);
+        this.repository = sessionManager;
     }
 
     @Override
